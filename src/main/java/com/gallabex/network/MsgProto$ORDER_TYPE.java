@@ -1,0 +1,46 @@
+package com.gallabex.network;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Booking type with wire numbers 0 and 1. Renumbering a constant changes how stored messages
+ * decode.
+ */
+public enum MsgProto$ORDER_TYPE implements Internal$EnumLite {
+    NOT_BOOK(0, 0),
+    BOOKED(1, 1);
+    
+    public static final int BOOKED_VALUE = 1;
+    public static final int NOT_BOOK_VALUE = 0;
+    private static final Internal$EnumLiteMap<MsgProto$ORDER_TYPE> internalValueMap = new MsgProto$ORDER_TYPE$1();
+    private final int value;
+
+    MsgProto$ORDER_TYPE(int index, int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    /**
+     * Any number other than 0 or 1 returns null, not an exception, so callers must check the
+     * result.
+     */
+    public static MsgProto$ORDER_TYPE valueOf(int value) {
+        switch (value) {
+            case 0:
+                return NOT_BOOK;
+            case 1:
+                return BOOKED;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal$EnumLiteMap<MsgProto$ORDER_TYPE> internalGetValueMap() {
+        return internalValueMap;
+    }
+}

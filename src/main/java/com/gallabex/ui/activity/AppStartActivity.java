@@ -1,0 +1,31 @@
+package com.gallabex.ui.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class AppStartActivity extends AppCompatActivity {
+
+    private Timer splashTimer;
+    private TimerTask splashTask;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2130903069);
+
+        // true makes the timer thread a daemon.
+        splashTimer = new Timer(true);
+        splashTask = new TimerTask() {
+            @Override
+            public void run() {
+                startActivity(MainActivity.newIntent(AppStartActivity.this));
+                finish();
+            }
+        };
+        // After 2000 ms the timer thread starts MainActivity and finishes this splash screen.
+        splashTimer.schedule(splashTask, 2000);
+    }
+}

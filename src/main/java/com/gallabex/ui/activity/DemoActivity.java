@@ -1,0 +1,38 @@
+package com.gallabex.ui.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.NumberPicker;
+
+import butterknife.InjectView;
+
+import com.gallabex.R;
+
+/**
+ * Test screen for changing a NumberPicker range, which also opens the time picker after 5000 ms.
+ */
+public class DemoActivity extends BaseActivity {
+	
+	@InjectView(R.id.number_picker)
+	NumberPicker numberPicker;
+
+	@Override
+	protected int getLayoutResId() {
+		return R.layout.activity_demo;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		final String[] values = new String[]{"1","2","3","4","5","6"};
+		numberPicker.setDisplayedValues(values);
+
+		numberPicker.setMinValue(0);
+		// Six values give indices 0 to 5, and each displayed value maps to one index.
+		numberPicker.setMaxValue(values.length - 1);
+		numberPicker.setWrapSelectorWheel(false);
+
+		numberPicker.setOnValueChangedListener(new DemoActivity$1(this, values));
+		new Handler().postDelayed(new DemoActivity$2(this), 5000);
+	}
+}

@@ -1,0 +1,31 @@
+package com.gallabex.ui.activity;
+
+import android.view.View;
+
+import butterknife.ButterKnife.Finder;
+
+// Generated code from Butter Knife. Do not modify!
+public class MessageActivity$$ViewInjector {
+  /**
+   * Binds the three views by id onto the activity fields. The quoted names only label each lookup
+   * and do not match the field names.
+   */
+  public static void inject(Finder finder, final com.gallabex.ui.activity.MessageActivity target, Object source) {
+    View view;
+    view = finder.a(source, 2131492969, "field 'mVLoad'");
+    target.loadView = (com.gallabex.ui.component.LoadView) view;
+    view = finder.a(source, 2131492970, "field 'mVPtrFrameLayout'");
+    target.ptrFrameLayout = (in.srain.cube.views.ptr.PtrFrameLayout) view;
+    view = finder.a(source, 2131493016, "field 'mVList'");
+    target.list = (android.widget.ListView) view;
+  }
+
+  /**
+   * Nulls every field that inject sets.
+   */
+  public static void reset(com.gallabex.ui.activity.MessageActivity target) {
+    target.loadView = null;
+    target.ptrFrameLayout = null;
+    target.list = null;
+  }
+}

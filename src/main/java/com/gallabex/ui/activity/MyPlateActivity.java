@@ -1,0 +1,106 @@
+package com.gallabex.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.InjectView;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.gallabex.R;
+import com.gallabex.network.Client;
+import com.gallabex.network.MsgProto;
+import com.gallabex.network.RetCallback;
+import com.gallabex.ui.adapter.LicenseAdapter;
+
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+/**
+ * Lists the user's licenses with a footer button that opens AddPlateActivity. It sets no data
+ * watcher, so an empty reply just leaves the list empty.
+ */
+public class MyPlateActivity extends BackTitleActivity {
+    @InjectView(R.id.v_ptr_frame_layout)
+    PtrFrameLayout ptrFrameLayout;
+    @InjectView(R.id.v_license_list)
+    ListView list;
+
+    LicenseAdapter adapter;
+    View addButton;
+
+    public static final Intent createIntent(Context context) {
+        return new Intent(context, MyPlateActivity.class);
+    }
+
+    @Override
+    protected int getHeaderCount() {
+        return 2130903082;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(2131034220);
+
+        showProgress(getString(2131034212));
+
+        // Footer with the button for adding a new plate
+        View footer = LayoutInflater.from(this).inflate(2130903116, null, false);
+        // The footer is added before setAdapter, because older ListView versions reject
+        // addFooterView once an adapter is set.
+        list.addFooterView(footer);
+
+        // The button is looked up inside the footer, not in the activity layout.
+        addButton = footer.findViewById(R.id.v_addPlate);
+        addButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(AddPlateActivity.createIntent(MyPlateActivity.this));
+            }
+        });
+
+        adapter = new LicenseAdapter(this);
+        list.setAdapter(adapter);
+
+        ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
+            @Override
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                onNavigateClick();
+            }
+        });
+
+        ptrFrameLayout.d();
+    }
+
+    final void onNavigateClick() {
+        // Requests the license list with no payload. A reply that cannot be parsed shows the
+        // network error and keeps the current items.
+        Client.request("license_list", null, new RetCallback(this) {
+            @Override
+            public void onStart() {
+                // The progress shown in onCreate is dismissed as soon as the request begins.
+                hideProgress();
+                ptrFrameLayout.c();
+            }
+
+            @Override
+            public void onSuccess(String cmd, byte[] s) {
+                hideProgress();
+
+                MsgProto.LicenseList list;
+                try {
+                    list = MsgProto.LicenseList.parseFrom(s);
+                } catch (InvalidProtocolBufferException e) {
+                    showNetworkError();
+                    return;
+                }
+                // The adapter gets the whole parsed list.
+                adapter.setItems(list.getLicensesList());
+            }
+        });
+    }
+}

@@ -1,0 +1,136 @@
+package com.gallabex.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.FileAsyncHttpResponseHandler;
+import com.gallabex.GallaBexApplication;
+
+import java.io.File;
+import java.util.Date;
+
+import org.apache.http.Header;
+
+public class ApkAtil {
+    private static AsyncHttpClient downloadClient = null;
+    private static int timeoutMillis = 600000;
+    private static int notifyCounter = 1000;
+
+    /**
+     * 创建安装APK的Intent
+     * @return 该Intent
+     */
+    public static Intent createInstallIntent(final Context context,
+                                             final File file, final boolean startNow) {
+        final Intent intent = new Intent();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setAction("android.intent.action.VIEW");
+        intent.setDataAndType(Uri.fromFile(file),
+                "application/vnd.android.package-archive");
+
+        if (startNow) {
+            context.startActivity(intent);
+        }
+
+        return intent;
+    }
+
+    /**
+     * 下载APK
+     */
+    public static void downloadApk(final Context context,
+                                   final String downloadUrl) {
+        startDownload(context, downloadUrl, new File(GallaBexApplication.versionDir
+                + "/" + SimpleCrypto.md5(downloadUrl) + ".apk"), "下载最新版本", true);
+    }
+
+    /**
+     * 启动下载
+     */
+    public static void startDownload(final Context context,
+                                     final String downloadUrl, final File destFiles, final String titild,
+                                     final boolean autoInstall) {
+        final int notifyId = ++notifyCounter;
+
+        downloadClient = new AsyncHttpClient();
+        downloadClient.a(timeoutMillis);
+        downloadClient.c(timeoutMillis);
+
+        downloadClient.a(downloadUrl, new FileAsyncHttpResponseHandler(
+                destFiles) {
+            private Date lastUpdate = null;
+
+            @Override
+            public void a(final int bytesWritten,
+                                         final int totalSize) {
+                super.a(bytesWritten, totalSize);
+
+                if (lastUpdate == null) {
+                    lastUpdate = DateUtil.now();
+                } else {
+                    if (DateUtil.addSeconds(lastUpdate, 1).getTime() > DateUtil
+                            .now().getTime()) {
+                        return;
+                    }
+
+                    lastUpdate = DateUtil.now();
+                }
+
+                NotifyAtil.showNotification(
+                        context,
+                        titild,
+                        new StringBuilder(64).append("正在下载 ")
+                                .append(bytesWritten * 100 / totalSize)
+                                .append("% ...").toString(), null, true,
+                        notifyId, false);
+
+            }
+
+            @Override
+            public void a(final int statusCode,
+                                         final Header[] headers, final File localFiles) {
+                if (localFiles.exists()) {
+                    final Intent intent = createInstallIntent(context,
+                            localFiles, false);
+
+                    NotifyAtil.showNotification(context, titild,
+                            "下载成功！点击这里安装", intent, true, notifyId, false);
+
+                    if (autoInstall) {
+                        context.startActivity(intent);
+                    }
+                } else {
+                    NotifyAtil.showNotification(context, titild,
+                            "下载失败，文件无法保存！", null, true, notifyId, false);
+                }
+            }
+
+            @Override
+            public void a(final int statusCode,
+                                          final Header[] headers, final Throwable error,
+                                          final File file) {
+                Log.e("ApkAtil", "下载出错：" + downloadUrl, error);
+                NotifyAtil
+                        .showNotification(context, titild,
+                                "下载失败，可能网络中断或者异常，请稍后重试。",
+                                null, true, notifyId, false);
+            }
+
+            @Override
+            public void b() {
+                super.b();
+                NotifyAtil.showNotification(context, titild,
+                        "准备下载...", null, true, notifyId, false);
+            }
+
+            @Override
+            public void c() {
+                super.c();
+            }
+        });
+    }
+
+}

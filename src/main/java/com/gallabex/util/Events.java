@@ -1,0 +1,7 @@
+package com.gallabex.util;
+
+/**
+ * 事件类
+ */
+public class Events {
+}

@@ -1,0 +1,57 @@
+package com.gallabex.util;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
+import android.support.v4.app.NotificationCompat$Builder;
+
+public class NotifyAtil {
+    private static Vibrator vibrator = null;
+
+    /**
+     * 显示系统通知消息。
+     *
+     * @param context
+     *            应用程序上下文。
+     * @param title
+     *            通知标题。
+     * @param contextText
+     *            通知内容。
+     * @param intent
+     *            跳转Intent。如果为空则打开应用的启动界面。
+     * @param appendApplicationName
+     *            未使用。
+     * @param notificationId
+     *            通知的编号。
+     * @param soundAndVibrate
+     *            是否设置声音和震动提醒。
+     */
+    public static void showNotification(final Context context,
+                                        final String title, final String contextText,
+                                        final Intent intent, final boolean appendApplicationName,
+                                        final int notificationId, final boolean soundAndVibrate) {
+        final NotificationCompat$Builder nbuilder = new NotificationCompat$Builder(
+                context).a(2130837619).a(title).b(contextText);
+
+        if (soundAndVibrate) {
+            nbuilder.b(3);
+        }
+
+        nbuilder.a(true);
+
+        nbuilder.a(PendingIntent.getActivity(
+                context,
+                0,
+                intent == null ? context.getPackageManager()
+                        .getLaunchIntentForPackage(
+                                DeviceAtil.getPackageName(context)) : intent,
+                PendingIntent.FLAG_UPDATE_CURRENT));
+
+        final NotificationManager manager = (NotificationManager) context
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+
+        manager.notify(notificationId, nbuilder.a());
+    }
+}

@@ -1,0 +1,4 @@
+package com.gallabex.util;
+
+class UIThread$1 {
+}

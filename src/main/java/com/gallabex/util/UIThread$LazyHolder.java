@@ -1,0 +1,6 @@
+package com.gallabex.util;
+
+ class UIThread$LazyHolder
+{
+    static final UIThread INSTANCE = new UIThread();
+}

@@ -1,0 +1,24 @@
+package com.gallabex.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * 切换到UI线程的工具
+ *
+ */
+
+public class UIThread {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    UIThread() {
+    }
+
+    public static UIThread getInstance() {
+        return UIThread$LazyHolder.INSTANCE;
+    }
+
+    public void post(Runnable task) {
+        handler.post(task);
+    }
+}
