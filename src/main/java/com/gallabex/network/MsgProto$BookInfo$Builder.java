@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper around one BookInfo instance. Each setter and clear calls copyOnWrite first, so
  * a message already built from this builder is not changed by later edits.
  */
-public final class MsgProto$BookInfo$Builder extends GeneratedMessageLite$Builder implements MsgProto$BookInfoOrBuilder {
+public final class MsgProto$BookInfo$Builder extends GeneratedMessageLite.Builder implements MsgProto$BookInfoOrBuilder {
     /**
      * Starts on the shared default instance; copyOnWrite gives it a private copy before the first
      * change.

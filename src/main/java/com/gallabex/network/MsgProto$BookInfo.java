@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -147,7 +147,7 @@ public final class MsgProto$BookInfo extends GeneratedMessageLite implements Msg
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM:
                 // Every parse goes through the private constructor.
@@ -190,7 +190,7 @@ public final class MsgProto$BookInfo extends GeneratedMessageLite implements Msg
                     synchronized (MsgProto$BookInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -285,7 +285,7 @@ public final class MsgProto$BookInfo extends GeneratedMessageLite implements Msg
         this.pid_ = 0;
         this.bookTime_ = 0;
         this.license_ = "";
-        UnknownFieldSetLite$Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
         boolean done = false;
         try {
             while (!done) {

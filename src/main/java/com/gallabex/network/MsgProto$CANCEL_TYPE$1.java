@@ -1,12 +1,12 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup; an unknown number gives null, not an exception.
  */
-final class MsgProto$CANCEL_TYPE$1 implements Internal$EnumLiteMap {
+final class MsgProto$CANCEL_TYPE$1 implements Internal.EnumLiteMap {
     MsgProto$CANCEL_TYPE$1() {
     }
 
@@ -15,7 +15,7 @@ final class MsgProto$CANCEL_TYPE$1 implements Internal$EnumLiteMap {
     }
 
     @Override
-    public Internal$EnumLite findValueByNumber(int i) {
+    public Internal.EnumLite findValueByNumber(int i) {
         return cancelTypeForNumber(i);
     }
 }

@@ -1,12 +1,12 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * The number is what is encoded, so changing one alters how stored or sent values decode.
  */
-public enum MsgProto$CANCEL_TYPE implements Internal$EnumLite {
+public enum MsgProto$CANCEL_TYPE implements Internal.EnumLite {
     NORMAL_TYPE(0, 0),
     NORMAL_CANCEL(1, 1),
     AUTO_CANCEL(2, 2),
@@ -16,7 +16,7 @@ public enum MsgProto$CANCEL_TYPE implements Internal$EnumLite {
     PAY_PROBLEM(6, 6);
     
     public static final int AUTO_CANCEL_VALUE = 2;
-    private static final Internal$EnumLiteMap internalValueMap = new MsgProto$CANCEL_TYPE$1();
+    private static final Internal.EnumLiteMap internalValueMap = new MsgProto$CANCEL_TYPE$1();
     public static final int NORMAL_CANCEL_VALUE = 1;
     public static final int NORMAL_TYPE_VALUE = 0;
     public static final int PAY_PROBLEM_VALUE = 6;
@@ -49,7 +49,7 @@ public enum MsgProto$CANCEL_TYPE implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

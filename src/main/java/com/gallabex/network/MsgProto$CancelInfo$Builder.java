@@ -1,11 +1,11 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each change copies the instance first, so messages already built are left unchanged.
  */
-public final class MsgProto$CancelInfo$Builder extends GeneratedMessageLite$Builder implements MsgProto$CancelInfoOrBuilder {
+public final class MsgProto$CancelInfo$Builder extends GeneratedMessageLite.Builder implements MsgProto$CancelInfoOrBuilder {
     MsgProto$CancelInfo$Builder() {
         super(MsgProto$CancelInfo.DEFAULT_INSTANCE);
     }

@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class MsgProto$CancelInfo extends GeneratedMessageLite implements M
      * cancelType is 2*8 = 16.
      */
     private MsgProto$CancelInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        UnknownFieldSetLite$Builder unknownFields = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFields = UnknownFieldSetLite.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -230,7 +230,7 @@ public final class MsgProto$CancelInfo extends GeneratedMessageLite implements M
      * Single dispatch point that GeneratedMessageLite uses to create, merge, parse and build this
      * message.
      */
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_INSTANCE:
                 return new MsgProto$CancelInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
@@ -263,7 +263,7 @@ public final class MsgProto$CancelInfo extends GeneratedMessageLite implements M
                 if (PARSER == null) {
                     synchronized (MsgProto$CancelInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,11 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * 采用protobuf技术，主要用来收藏和取消收藏收藏停车场的消息
  */
-public final class MsgProto$FavorInfo$Builder extends GeneratedMessageLite$Builder implements MsgProto$FavorInfoOrBuilder {
+public final class MsgProto$FavorInfo$Builder extends GeneratedMessageLite.Builder implements MsgProto$FavorInfoOrBuilder {
     /**
      * Starts from the shared default instance. Every setter and clear calls copyOnWrite first, so
      * neither the default nor a message already built is changed.

@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class MsgProto$FavorInfo extends GeneratedMessageLite implements Ms
      * times 8 plus wire type 0: favor 8, pid 16, favored 24.
      */
     private MsgProto$FavorInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        UnknownFieldSetLite$Builder unknownFields = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFields = UnknownFieldSetLite.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -246,7 +246,7 @@ public final class MsgProto$FavorInfo extends GeneratedMessageLite implements Ms
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_INSTANCE:
                 return new MsgProto$FavorInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
@@ -282,7 +282,7 @@ public final class MsgProto$FavorInfo extends GeneratedMessageLite implements Ms
                 if (PARSER == null) {
                     synchronized (MsgProto$FavorInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

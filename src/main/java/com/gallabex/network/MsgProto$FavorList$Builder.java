@@ -1,6 +1,6 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Mutators call copyOnWrite before touching the instance, so a FavorList already returned by
  * build() is never changed by later edits.
  */
-public final class MsgProto$FavorList$Builder extends GeneratedMessageLite$Builder implements MsgProto$FavorListOrBuilder {
+public final class MsgProto$FavorList$Builder extends GeneratedMessageLite.Builder implements MsgProto$FavorListOrBuilder {
    MsgProto$FavorList$Builder() {
       super(MsgProto$FavorList.DEFAULT_INSTANCE);
    }

@@ -6,15 +6,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,10 +37,10 @@ public final class MsgProto$FavorList extends GeneratedMessageLite implements Ms
     * Starts as the shared immutable empty list, and a private list is only allocated on the first
     * add.
     */
-   private Internal$ProtobufList favorParks_ = emptyProtobufList();
+   private Internal.ProtobufList favorParks_ = emptyProtobufList();
 
    private MsgProto$FavorList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      UnknownFieldSetLite$Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
+      UnknownFieldSetLite.Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
       boolean done = false;
 
       try {
@@ -242,7 +242,7 @@ public final class MsgProto$FavorList extends GeneratedMessageLite implements Ms
    /**
     * The base class calls this one method for parsing, building, merging and parser lookup.
     */
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case PARSE_PARTIAL_FROM:
          return new MsgProto$FavorList((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
@@ -283,7 +283,7 @@ public final class MsgProto$FavorList extends GeneratedMessageLite implements Ms
          if (PARSER == null) {
             synchronized(MsgProto$FavorList.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }

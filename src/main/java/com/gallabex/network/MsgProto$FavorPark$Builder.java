@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter and clear runs copyOnWrite first, so FavorPark messages already built from this
  * builder keep their values.
  */
-public final class MsgProto$FavorPark$Builder extends GeneratedMessageLite$Builder implements MsgProto$FavorParkOrBuilder {
+public final class MsgProto$FavorPark$Builder extends GeneratedMessageLite.Builder implements MsgProto$FavorParkOrBuilder {
    MsgProto$FavorPark$Builder() {
       super(MsgProto$FavorPark.DEFAULT_INSTANCE);
    }

@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class MsgProto$FavorPark extends GeneratedMessageLite
     orderCnt_ = 0;
     address_ = "";
     boolean done = false;
-    UnknownFieldSetLite$Builder unknownFields = UnknownFieldSetLite.newBuilder();
+    UnknownFieldSetLite.Builder unknownFields = UnknownFieldSetLite.newBuilder();
     try {
       while (!done) {
         try {
@@ -345,7 +345,7 @@ public final class MsgProto$FavorPark extends GeneratedMessageLite
    * A single switch serves every operation the runtime asks of this message type.
    */
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
     Object result = this;
     switch (method) {
       case PARSE_PARTIAL_FROM:
@@ -395,7 +395,7 @@ public final class MsgProto$FavorPark extends GeneratedMessageLite
         if (PARSER == null) {
           synchronized (MsgProto$FavorPark.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

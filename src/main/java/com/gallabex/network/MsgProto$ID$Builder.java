@@ -1,11 +1,11 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each builder edits its own copy of an ID and delegates reads to it.
  */
-public final class MsgProto$ID$Builder extends GeneratedMessageLite$Builder
+public final class MsgProto$ID$Builder extends GeneratedMessageLite.Builder
     implements MsgProto$IDOrBuilder {
   // Construct using com.gallabex.network.MsgProto$ID.newBuilder()
   MsgProto$ID$Builder() {

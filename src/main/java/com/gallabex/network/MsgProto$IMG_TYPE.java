@@ -1,11 +1,11 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 // 图片类型
 public enum MsgProto$IMG_TYPE
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * The second argument is the wire number. It must match the *_VALUE constants and the valueOf
    * switch.
@@ -33,7 +33,7 @@ public enum MsgProto$IMG_TYPE
     }
   }
   
-  public static Internal$EnumLiteMap<MsgProto$IMG_TYPE>
+  public static Internal.EnumLiteMap<MsgProto$IMG_TYPE>
       internalGetValueMap() {
     return internalValueMap;
   }
@@ -41,7 +41,7 @@ public enum MsgProto$IMG_TYPE
   /**
    * A single shared map instance is returned by internalGetValueMap.
    */
-  private static final Internal$EnumLiteMap<MsgProto$IMG_TYPE> internalValueMap =
+  private static final Internal.EnumLiteMap<MsgProto$IMG_TYPE> internalValueMap =
       new MsgProto$IMG_TYPE$1();
   
   // The index argument is not stored; only the wire value is kept.

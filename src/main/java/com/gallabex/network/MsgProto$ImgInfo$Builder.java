@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private copy of an ImgInfo. Getters read the current copy, and each mutator returns this
  * so calls can be chained.
  */
-public final class MsgProto$ImgInfo$Builder extends GeneratedMessageLite$Builder
+public final class MsgProto$ImgInfo$Builder extends GeneratedMessageLite.Builder
     implements MsgProto$ImgInfoOrBuilder {
   // Construct using com.gallabex.network.MsgProto$ImgInfo.newBuilder()
   MsgProto$ImgInfo$Builder() {

@@ -6,15 +6,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +45,7 @@ public final class MsgProto$InvoiceHisotry extends GeneratedMessageLite
     /**
      * Starts as the shared immutable empty list. Every write first swaps in a modifiable list.
      */
-    private Internal$ProtobufList invoiceList_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList invoiceList_ = GeneratedMessageLite.emptyProtobufList();
     private MsgProto$PageInfo pageInfo_;
 
     static {
@@ -58,7 +58,7 @@ public final class MsgProto$InvoiceHisotry extends GeneratedMessageLite
      * may repeat.
      */
     private MsgProto$InvoiceHisotry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSetLite$Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -373,7 +373,7 @@ public final class MsgProto$InvoiceHisotry extends GeneratedMessageLite
      * the parser.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case PARSE_PARTIAL_FROM:
                 return new MsgProto$InvoiceHisotry((CodedInputStream) arg0,
@@ -418,7 +418,7 @@ public final class MsgProto$InvoiceHisotry extends GeneratedMessageLite
                 if (PARSER == null) {
                     synchronized (MsgProto$InvoiceHisotry.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }

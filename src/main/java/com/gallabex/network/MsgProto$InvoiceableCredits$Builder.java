@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder holding a private copy of the message. Each setter calls copyOnWrite first, so messages
  * already built from this builder are never changed afterwards.
  */
 public final class MsgProto$InvoiceableCredits$Builder extends
-        GeneratedMessageLite$Builder
+        GeneratedMessageLite.Builder
         implements MsgProto$InvoiceableCreditsOrBuilder {
     /**
      * Starts on the shared default instance. The first write copies it before changing anything.

@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class MsgProto$InvoiceableCredits extends GeneratedMessageLite impl
      */
     private MsgProto$InvoiceableCredits(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.amount_ = 0;
-        UnknownFieldSetLite$Builder unknownFields = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFields = UnknownFieldSetLite.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -149,7 +149,7 @@ public final class MsgProto$InvoiceableCredits extends GeneratedMessageLite impl
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM:
                 return new MsgProto$InvoiceableCredits((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
@@ -181,7 +181,7 @@ public final class MsgProto$InvoiceableCredits extends GeneratedMessageLite impl
                 if (PARSER == null) {
                     synchronized (MsgProto$InvoiceableCredits.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

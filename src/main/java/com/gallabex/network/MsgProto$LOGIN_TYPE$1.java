@@ -1,11 +1,11 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to LOGIN_TYPE through valueOf, so unknown numbers give null here too.
  */
-final class MsgProto$LOGIN_TYPE$1 implements Internal$EnumLiteMap {
+final class MsgProto$LOGIN_TYPE$1 implements Internal.EnumLiteMap {
     MsgProto$LOGIN_TYPE$1() {
     }
 

@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Login methods with their wire numbers. The number, not the ordinal, is what gets sent, so
  * existing numbers must stay as they are.
  */
-public enum MsgProto$LOGIN_TYPE implements Internal$EnumLite {
+public enum MsgProto$LOGIN_TYPE implements Internal.EnumLite {
     PHONE(0),
     QQ(1),
     WECHAT(2);
@@ -15,7 +15,7 @@ public enum MsgProto$LOGIN_TYPE implements Internal$EnumLite {
     public static final int PHONE_VALUE = 0;
     public static final int QQ_VALUE = 1;
     public static final int WECHAT_VALUE = 2;
-    private static final Internal$EnumLiteMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
@@ -48,7 +48,7 @@ public enum MsgProto$LOGIN_TYPE implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 }

@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper around a LicenseInfo instance. It starts from the default instance, with no
  * field set.
  */
-public final class MsgProto$LicenseInfo$Builder extends GeneratedMessageLite$Builder implements MsgProto$LicenseInfoOrBuilder {
+public final class MsgProto$LicenseInfo$Builder extends GeneratedMessageLite.Builder implements MsgProto$LicenseInfoOrBuilder {
     MsgProto$LicenseInfo$Builder() {
         super(MsgProto$LicenseInfo.DEFAULT_INSTANCE);
     }

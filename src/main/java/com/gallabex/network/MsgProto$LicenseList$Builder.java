@@ -1,6 +1,6 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * already built from this builder is not changed by later edits.
  */
 public final class MsgProto$LicenseList$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MsgProto$LicenseListOrBuilder
 {
     /**

@@ -6,15 +6,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,14 +41,14 @@ public final class MsgProto$LicenseList
      * Starts as the shared immutable empty list, so nothing is allocated until the first entry
      * arrives.
      */
-    private Internal$ProtobufList licenses_ = emptyProtobufList();
+    private Internal.ProtobufList licenses_ = emptyProtobufList();
 
     /**
      * Reads fields until end of input (tag 0) or until parseUnknownField returns false. Unknown
      * fields are kept so that writing the message again does not drop them.
      */
     private MsgProto$LicenseList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSetLite$Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -300,7 +300,7 @@ public final class MsgProto$LicenseList
      * message and looks up its parser.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM:
                 return new MsgProto$LicenseList((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
@@ -344,7 +344,7 @@ public final class MsgProto$LicenseList
                 if (PARSER == null) {
                     synchronized (MsgProto$LicenseList.class) {
                         if (PARSER == null)
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                     }
                 }

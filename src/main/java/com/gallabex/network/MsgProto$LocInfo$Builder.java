@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a location message with latitude, longitude and a search type. Each setter and clear
  * copies the instance first, so messages already built stay unchanged.
  */
 public final class MsgProto$LocInfo$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MsgProto$LocInfoOrBuilder
 {
     MsgProto$LocInfo$Builder() { super(MsgProto$LocInfo.DEFAULT_INSTANCE); }

@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +52,7 @@ public final class MsgProto$LoginInfo extends GeneratedMessageLite implements Ms
         this.password_ = "";
         this.version_ = 0;
         this.type_ = 0;
-        final UnknownFieldSetLite$Builder unknownFields = UnknownFieldSetLite.newBuilder();
+        final UnknownFieldSetLite.Builder unknownFields = UnknownFieldSetLite.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -347,7 +347,7 @@ public final class MsgProto$LoginInfo extends GeneratedMessageLite implements Ms
      * Single dispatch point through which GeneratedMessageLite performs parsing, building, merging
      * and parser lookup for this type.
      */
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM: {
                 return new MsgProto$LoginInfo((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
@@ -402,7 +402,7 @@ public final class MsgProto$LoginInfo extends GeneratedMessageLite implements Ms
                 if (MsgProto$LoginInfo.PARSER == null) {
                     synchronized (MsgProto$LoginInfo.class) {
                         if (MsgProto$LoginInfo.PARSER == null) {
-                            MsgProto$LoginInfo.PARSER = (Parser)new GeneratedMessageLite$DefaultInstanceBasedParser(MsgProto$LoginInfo.DEFAULT_INSTANCE);
+                            MsgProto$LoginInfo.PARSER = (Parser)new GeneratedMessageLite.DefaultInstanceBasedParser(MsgProto$LoginInfo.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Kinds of message. The wire numbers 0 to 5 happen to match declaration order.
  */
-public enum MsgProto$MSG_TYPE implements Internal$EnumLite
+public enum MsgProto$MSG_TYPE implements Internal.EnumLite
 {
     BOOK(0, 0),
     ENTER(1, 1),
@@ -21,7 +21,7 @@ public enum MsgProto$MSG_TYPE implements Internal$EnumLite
     public static final int CANCEL_VALUE = 3;
     public static final int PAY_VALUE = 4;
     public static final int PIPA_VALUE = 5;
-    private static final Internal$EnumLiteMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
     
     /**
@@ -64,7 +64,7 @@ public enum MsgProto$MSG_TYPE implements Internal$EnumLite
         }
     }
     
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return MsgProto$MSG_TYPE.internalValueMap;
     }
     

@@ -1,14 +1,14 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for MsgProto$MsgInfo. It holds a working message in this.instance and edits it in place.
  * Every mutator calls copyOnWrite() first, so a message already returned by build() is never
  * changed by later edits.
  */
-public final class MsgProto$MsgInfo$Builder extends GeneratedMessageLite$Builder<MsgProto$MsgInfo, MsgProto$MsgInfo$Builder> implements MsgProto$MsgInfoOrBuilder {
+public final class MsgProto$MsgInfo$Builder extends GeneratedMessageLite.Builder<MsgProto$MsgInfo, MsgProto$MsgInfo$Builder> implements MsgProto$MsgInfoOrBuilder {
     MsgProto$MsgInfo$Builder() {
         // Starts from the shared default instance. The first copyOnWrite() copies it, so the
         // default itself is never modified.
@@ -16,8 +16,12 @@ public final class MsgProto$MsgInfo$Builder extends GeneratedMessageLite$Builder
     }
 
     /**
-     * Unlike the other fields, msg id has only a getter and a clear here.
+     * Unlike the other fields, msg id has no setter here.
      */
+    public boolean hasMsgId() {
+        return ((MsgProto$MsgInfo)this.instance).hasMsgId();
+    }
+
     public long getMsgId() {
         return ((MsgProto$MsgInfo)this.instance).getMsgId();
     }

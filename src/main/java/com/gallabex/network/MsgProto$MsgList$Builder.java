@@ -1,6 +1,6 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Builder for MsgProto$MsgList, a repeated list of MsgProto$MsgInfo. Every mutator calls
  * copyOnWrite() before touching the list.
  */
-public final class MsgProto$MsgList$Builder extends GeneratedMessageLite$Builder<MsgProto$MsgList, MsgProto$MsgList$Builder> implements MsgProto$MsgListOrBuilder {
+public final class MsgProto$MsgList$Builder extends GeneratedMessageLite.Builder<MsgProto$MsgList, MsgProto$MsgList$Builder> implements MsgProto$MsgListOrBuilder {
     MsgProto$MsgList$Builder() {
         super(MsgProto$MsgList.DEFAULT_INSTANCE);
     }

@@ -6,15 +6,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,14 +34,14 @@ public final class MsgProto$MsgList extends GeneratedMessageLite<MsgProto$MsgLis
      */
     static final MsgProto$MsgList DEFAULT_INSTANCE = new MsgProto$MsgList(Internal.EMPTY_CODED_INPUT_STREAM,
             ExtensionRegistryLite.getEmptyRegistry());
-    private Internal$ProtobufList<MsgProto$MsgInfo> msgInfos_ = emptyProtobufList();
+    private Internal.ProtobufList<MsgProto$MsgInfo> msgInfos_ = emptyProtobufList();
 
     /**
      * Any read failure is rethrown as an unchecked RuntimeException wrapping
      * InvalidProtocolBufferException, with this partly built message attached.
      */
     private MsgProto$MsgList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSetLite$Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
         try {
             boolean done = false;
             // Reads fields until the end of input; tag 10 is field 1 (msgInfos).
@@ -299,7 +299,7 @@ public final class MsgProto$MsgList extends GeneratedMessageLite<MsgProto$MsgLis
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result = this;
         switch (method) {
             case PARSE_PARTIAL_FROM:
@@ -349,7 +349,7 @@ public final class MsgProto$MsgList extends GeneratedMessageLite<MsgProto$MsgLis
                 if (PARSER == null) {
                     synchronized (MsgProto$MsgList.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<MsgProto$MsgList>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<MsgProto$MsgList>(DEFAULT_INSTANCE);
                         }
                     }
                 }

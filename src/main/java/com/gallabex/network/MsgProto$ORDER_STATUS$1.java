@@ -1,11 +1,11 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to ORDER_STATUS. Unknown numbers yield null.
  */
-final class MsgProto$ORDER_STATUS$1 implements Internal$EnumLiteMap<MsgProto$ORDER_STATUS> {
+final class MsgProto$ORDER_STATUS$1 implements Internal.EnumLiteMap<MsgProto$ORDER_STATUS> {
     MsgProto$ORDER_STATUS$1() {
     }
 

@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Order status with wire numbers 0–4. Stored data depends on these numbers, so renumbering a
  * constant changes how existing messages decode.
  */
-public enum MsgProto$ORDER_STATUS implements Internal$EnumLite {
+public enum MsgProto$ORDER_STATUS implements Internal.EnumLite {
     NOT_PARK(0, 0),
     PARKING(1, 1),
     PARKED(2, 2),
@@ -19,7 +19,7 @@ public enum MsgProto$ORDER_STATUS implements Internal$EnumLite {
     public static final int NOT_PARK_VALUE = 0;
     public static final int PARKED_VALUE = 2;
     public static final int PARKING_VALUE = 1;
-    private static final Internal$EnumLiteMap<MsgProto$ORDER_STATUS> internalValueMap = new MsgProto$ORDER_STATUS$1();
+    private static final Internal.EnumLiteMap<MsgProto$ORDER_STATUS> internalValueMap = new MsgProto$ORDER_STATUS$1();
     private final int value;
 
     /**
@@ -55,7 +55,7 @@ public enum MsgProto$ORDER_STATUS implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<MsgProto$ORDER_STATUS> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MsgProto$ORDER_STATUS> internalGetValueMap() {
         return internalValueMap;
     }
 }

@@ -1,11 +1,11 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to ORDER_TYPE. Unknown numbers yield null.
  */
-final class MsgProto$ORDER_TYPE$1 implements Internal$EnumLiteMap<MsgProto$ORDER_TYPE> {
+final class MsgProto$ORDER_TYPE$1 implements Internal.EnumLiteMap<MsgProto$ORDER_TYPE> {
     MsgProto$ORDER_TYPE$1() {
     }
 

@@ -1,19 +1,19 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Booking type with wire numbers 0 and 1. Renumbering a constant changes how stored messages
  * decode.
  */
-public enum MsgProto$ORDER_TYPE implements Internal$EnumLite {
+public enum MsgProto$ORDER_TYPE implements Internal.EnumLite {
     NOT_BOOK(0, 0),
     BOOKED(1, 1);
     
     public static final int BOOKED_VALUE = 1;
     public static final int NOT_BOOK_VALUE = 0;
-    private static final Internal$EnumLiteMap<MsgProto$ORDER_TYPE> internalValueMap = new MsgProto$ORDER_TYPE$1();
+    private static final Internal.EnumLiteMap<MsgProto$ORDER_TYPE> internalValueMap = new MsgProto$ORDER_TYPE$1();
     private final int value;
 
     MsgProto$ORDER_TYPE(int index, int value) {
@@ -40,7 +40,7 @@ public enum MsgProto$ORDER_TYPE implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<MsgProto$ORDER_TYPE> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MsgProto$ORDER_TYPE> internalGetValueMap() {
         return internalValueMap;
     }
 }

@@ -1,6 +1,6 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * <pre>
@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  * </pre>
  */
 public  final class MsgProto$OrderInfo$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       MsgProto$OrderInfo, MsgProto$OrderInfo$Builder>
     implements
     MsgProto$OrderInfoOrBuilder {

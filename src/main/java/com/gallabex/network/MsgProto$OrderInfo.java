@@ -5,18 +5,18 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class MsgProto$OrderInfo extends GeneratedMessageLite implements MsgProto$OrderInfoOrBuilder {
+public final class MsgProto$OrderInfo extends GeneratedMessageLite<MsgProto$OrderInfo, MsgProto$OrderInfo$Builder> implements MsgProto$OrderInfoOrBuilder {
     static final MsgProto$OrderInfo DEFAULT_INSTANCE;
     public static final int ORDER_ID_FIELD_NUMBER = 1;
     public static final int CURRENT_COST_FIELD_NUMBER = 2;
@@ -80,7 +80,7 @@ public final class MsgProto$OrderInfo extends GeneratedMessageLite implements Ms
         this.prepaid_ = 0.0D;
         this.enterFlag_ = false;
         this.uid_ = "";
-        UnknownFieldSetLite$Builder unknownFields = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFields = UnknownFieldSetLite.newBuilder();
 
         try {
             boolean done = false;
@@ -283,12 +283,12 @@ public final class MsgProto$OrderInfo extends GeneratedMessageLite implements Ms
         return this.park_ == null ? MsgProto$Park.getDefaultInstance() : this.park_;
     }
 
-    private void setPark(MsgProto$Park$Builder value) {
+    void setPark(MsgProto$Park$Builder value) {
         this.park_ = (MsgProto$Park) value.build();
         this.bitField0_ |= 4;
     }
 
-    private void setPark(MsgProto$Park value) {
+    void setPark(MsgProto$Park value) {
         if (value == null) {
             // Null is rejected up front; clearPark is the way to remove park.
             throw new NullPointerException();
@@ -866,7 +866,7 @@ public final class MsgProto$OrderInfo extends GeneratedMessageLite implements Ms
         return (MsgProto$OrderInfo) parser().parseFrom(input, extensionRegistry);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM:
                 return new MsgProto$OrderInfo((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
@@ -957,7 +957,7 @@ public final class MsgProto$OrderInfo extends GeneratedMessageLite implements Ms
                 if (PARSER == null) {
                     synchronized (MsgProto$OrderInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

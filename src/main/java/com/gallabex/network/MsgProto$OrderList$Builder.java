@@ -1,12 +1,12 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
 public  final class MsgProto$OrderList$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       MsgProto$OrderList, MsgProto$OrderList$Builder>
     implements
     MsgProto$OrderListOrBuilder {

@@ -6,15 +6,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.util.List;
  * bitField0_ records whether page info was set. Orders have no presence bit, so an empty list
  * means none.
  */
-public final class MsgProto$OrderList extends GeneratedMessageLite implements MsgProto$OrderListOrBuilder {
+public final class MsgProto$OrderList extends GeneratedMessageLite<MsgProto$OrderList, MsgProto$OrderList$Builder> implements MsgProto$OrderListOrBuilder {
     public static final int ORDERS_FIELD_NUMBER = 2;
     public static final int PAGE_INFO_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -37,7 +37,7 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
     static final MsgProto$OrderList DEFAULT_INSTANCE = new MsgProto$OrderList(Internal.EMPTY_CODED_INPUT_STREAM,
             ExtensionRegistryLite.getEmptyRegistry());
     private int bitField0_;
-    private Internal$ProtobufList orders_;
+    private Internal.ProtobufList orders_;
     private MsgProto$PageInfo pageInfo_;
 
     // Reads fields from the stream until its end or an unparseable tag; orders are frozen afterwards either way.
@@ -45,7 +45,7 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
         // Starts on the shared empty list, which cannot be modified; the first order read swaps in
         // a fresh list.
         this.orders_ = GeneratedMessageLite.emptyProtobufList();
-        UnknownFieldSetLite$Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFieldsBuilder = UnknownFieldSetLite.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -148,12 +148,12 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
         AbstractMessageLite.addAll(iterable, this.orders_);
     }
 
-    private void addOrders(int i, MsgProto$OrderInfo$Builder builder) {
+    void addOrders(int i, MsgProto$OrderInfo$Builder builder) {
         ensureOrdersIsMutable();
         this.orders_.add(i, (MsgProto$OrderInfo) builder.build());
     }
 
-    private void addOrders(int i, MsgProto$OrderInfo orderInfo) {
+    void addOrders(int i, MsgProto$OrderInfo orderInfo) {
         // Rejects null before touching the list, so a failed call leaves orders unchanged.
         if (orderInfo == null) {
             throw new NullPointerException();
@@ -162,12 +162,12 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
         this.orders_.add(i, orderInfo);
     }
 
-    private void addOrders(MsgProto$OrderInfo$Builder builder) {
+    void addOrders(MsgProto$OrderInfo$Builder builder) {
         ensureOrdersIsMutable();
         this.orders_.add((MsgProto$OrderInfo) builder.build());
     }
 
-    private void addOrders(MsgProto$OrderInfo orderInfo) {
+    void addOrders(MsgProto$OrderInfo orderInfo) {
         if (orderInfo == null) {
             throw new NullPointerException();
         }
@@ -219,7 +219,7 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
     public static MsgProto$OrderList$Builder newBuilder(MsgProto$OrderList list) {
         // Starts from a fresh builder and merges the given message in, so that message itself is
         // not changed.
-        return (MsgProto$OrderList$Builder) ((MsgProto$OrderList$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom((GeneratedMessageLite) list);
+        return (MsgProto$OrderList$Builder) ((MsgProto$OrderList$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(list);
     }
 
     public static MsgProto$OrderList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -280,12 +280,12 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
         this.orders_.remove(i);
     }
 
-    private void setOrders(int i, MsgProto$OrderInfo$Builder builder) {
+    void setOrders(int i, MsgProto$OrderInfo$Builder builder) {
         ensureOrdersIsMutable();
         this.orders_.set(i, (MsgProto$OrderInfo) builder.build());
     }
 
-    private void setOrders(int i, MsgProto$OrderInfo orderInfo) {
+    void setOrders(int i, MsgProto$OrderInfo orderInfo) {
         if (orderInfo == null) {
             throw new NullPointerException();
         }
@@ -293,12 +293,12 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
         this.orders_.set(i, orderInfo);
     }
 
-    private void setPageInfo(MsgProto$PageInfo$Builder builder) {
+    void setPageInfo(MsgProto$PageInfo$Builder builder) {
         this.pageInfo_ = (MsgProto$PageInfo) builder.build();
         this.bitField0_ |= 1;
     }
 
-    private void setPageInfo(MsgProto$PageInfo pageInfo) {
+    void setPageInfo(MsgProto$PageInfo pageInfo) {
         if (pageInfo == null) {
             throw new NullPointerException();
         }
@@ -306,7 +306,7 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
         this.bitField0_ |= 1;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case PARSE_PARTIAL_FROM:
                 return new MsgProto$OrderList((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
@@ -351,7 +351,7 @@ public final class MsgProto$OrderList extends GeneratedMessageLite implements Ms
                     synchronized (MsgProto$OrderList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                             parser = defaultInstanceBasedParser;
                         }

@@ -1,12 +1,12 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a PageInfo instance that starts as the default instance. Getters and has-methods
  * read that instance directly without copying.
  */
-public final class MsgProto$PageInfo$Builder extends GeneratedMessageLite$Builder implements MsgProto$PageInfoOrBuilder {
+public final class MsgProto$PageInfo$Builder extends GeneratedMessageLite.Builder implements MsgProto$PageInfoOrBuilder {
     MsgProto$PageInfo$Builder() {
         super(MsgProto$PageInfo.DEFAULT_INSTANCE);
     }

@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ implements MsgProto$PageInfoOrBuilder
     this.page_ = 0;
     this.totalPage_ = 0;
     this.pageSize_ = 0;
-    UnknownFieldSetLite$Builder unknownBuilder = UnknownFieldSetLite.newBuilder();
+    UnknownFieldSetLite.Builder unknownBuilder = UnknownFieldSetLite.newBuilder();
     try
     {
       while (done == 0)
@@ -220,7 +220,7 @@ implements MsgProto$PageInfoOrBuilder
     this.totalPage_ = value;
   }
   
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
@@ -266,7 +266,7 @@ implements MsgProto$PageInfoOrBuilder
         synchronized (MsgProto$PageInfo.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
         }
       }

@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Park. It edits a working copy of the message held in instance, through the message's
  * own mutators.
  */
-public final class MsgProto$Park$Builder extends GeneratedMessageLite$Builder
+public final class MsgProto$Park$Builder extends GeneratedMessageLite.Builder
   implements MsgProto$ParkOrBuilder
 {
   /**

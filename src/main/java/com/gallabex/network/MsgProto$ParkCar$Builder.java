@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for MsgProto$ParkCar. Reads go straight to the wrapped instance, and every write calls
  * copyOnWrite before changing it.
  */
-public final class MsgProto$ParkCar$Builder extends GeneratedMessageLite$Builder implements MsgProto$ParkCarOrBuilder {
+public final class MsgProto$ParkCar$Builder extends GeneratedMessageLite.Builder implements MsgProto$ParkCarOrBuilder {
     MsgProto$ParkCar$Builder() {
         // The shared default instance supplies the builder's starting state, with no fields set.
         super(MsgProto$ParkCar.DEFAULT_INSTANCE);

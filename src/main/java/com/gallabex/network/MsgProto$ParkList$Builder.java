@@ -1,12 +1,12 @@
 package com.gallabex.network;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class MsgProto$ParkList$Builder extends
-    GeneratedMessageLite$Builder
+    GeneratedMessageLite.Builder
     implements
     MsgProto$ParkListOrBuilder {
   /**

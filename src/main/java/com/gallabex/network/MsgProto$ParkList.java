@@ -6,15 +6,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
    * Starts as the shared empty list. It is replaced with a modifiable list before any change and
    * is never written in place.
    */
-  private Internal$ProtobufList parks_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList parks_ = GeneratedMessageLite.emptyProtobufList();
   
   /**
    * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField
@@ -46,7 +46,7 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
    */
   private MsgProto$ParkList(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    UnknownFieldSetLite$Builder localBuilder = UnknownFieldSetLite.newBuilder();
+    UnknownFieldSetLite.Builder localBuilder = UnknownFieldSetLite.newBuilder();
     boolean bool = false;
     for (;;)
     {
@@ -70,7 +70,7 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
             }
             else
             {
-              Internal$ProtobufList localObject = this.parks_;
+              Internal.ProtobufList localObject = this.parks_;
               // The first Park swaps the shared empty list for a fresh modifiable one. Later Parks
               // append to that same list.
               boolean bool1 = localObject.isModifiable();
@@ -159,21 +159,21 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
   final void addAllParks(Iterable paramIterable)
   {
     ensureParksIsMutable();
-    Internal$ProtobufList localProtobufList = this.parks_;
+    Internal.ProtobufList localProtobufList = this.parks_;
     AbstractMessageLite.addAll(paramIterable, localProtobufList);
   }
   
-  private void addParks(int paramInt, MsgProto$Park$Builder paramBuilder)
+  void addParks(int paramInt, MsgProto$Park$Builder paramBuilder)
   {
     ensureParksIsMutable();
-    Internal$ProtobufList localProtobufList = this.parks_;
+    Internal.ProtobufList localProtobufList = this.parks_;
     // The Builder overloads have no null check. A null builder fails on build() before the list is
     // touched.
     MsgProto$Park localPark = (MsgProto$Park)paramBuilder.build();
     localProtobufList.add(paramInt, localPark);
   }
   
-  private void addParks(int paramInt, MsgProto$Park paramPark)
+  void addParks(int paramInt, MsgProto$Park paramPark)
   {
     // Null is rejected before ensureParksIsMutable runs, so a failed call leaves parks_ as it was.
     if (paramPark != null)
@@ -185,15 +185,15 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
     throw new NullPointerException();
   }
   
-  private void addParks(MsgProto$Park$Builder paramBuilder)
+  void addParks(MsgProto$Park$Builder paramBuilder)
   {
     ensureParksIsMutable();
-    Internal$ProtobufList localProtobufList = this.parks_;
+    Internal.ProtobufList localProtobufList = this.parks_;
     MsgProto$Park localPark = (MsgProto$Park)paramBuilder.build();
     localProtobufList.add(localPark);
   }
   
-  private void addParks(MsgProto$Park paramPark)
+  void addParks(MsgProto$Park paramPark)
   {
     if (paramPark != null)
     {
@@ -210,7 +210,7 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
    */
   final void clearParks()
   {
-    Internal$ProtobufList localProtobufList = GeneratedMessageLite.emptyProtobufList();
+    Internal.ProtobufList localProtobufList = GeneratedMessageLite.emptyProtobufList();
     this.parks_ = localProtobufList;
   }
   
@@ -223,8 +223,8 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
     boolean bool = this.parks_.isModifiable();
     if (!bool)
     {
-      Internal$ProtobufList localProtobufList1 = this.parks_;
-      Internal$ProtobufList localProtobufList2 = GeneratedMessageLite.newProtobufList(localProtobufList1);
+      Internal.ProtobufList localProtobufList1 = this.parks_;
+      Internal.ProtobufList localProtobufList2 = GeneratedMessageLite.newProtobufList(localProtobufList1);
       this.parks_ = localProtobufList2;
     }
   }
@@ -319,15 +319,15 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
     this.parks_.remove(paramInt);
   }
   
-  private void setParks(int paramInt, MsgProto$Park$Builder paramBuilder)
+  void setParks(int paramInt, MsgProto$Park$Builder paramBuilder)
   {
     ensureParksIsMutable();
-    Internal$ProtobufList localProtobufList = this.parks_;
+    Internal.ProtobufList localProtobufList = this.parks_;
     MsgProto$Park localPark = (MsgProto$Park)paramBuilder.build();
     localProtobufList.set(paramInt, localPark);
   }
   
-  private void setParks(int paramInt, MsgProto$Park paramPark)
+  void setParks(int paramInt, MsgProto$Park paramPark)
   {
     if (paramPark != null)
     {
@@ -338,7 +338,7 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
     throw new NullPointerException();
   }
   
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
     switch (paramMethodToInvoke)
     {
@@ -387,7 +387,7 @@ public final class MsgProto$ParkList extends GeneratedMessageLite implements Msg
         synchronized (MsgProto$ParkList.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
         }
       }

@@ -1,7 +1,7 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PayInfo. Every setter and clear method calls copyOnWrite first, so a message already
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  * instance without copying it.
  */
 public final class MsgProto$PayInfo$Builder
-  extends GeneratedMessageLite$Builder
+  extends GeneratedMessageLite.Builder
   implements MsgProto$PayInfoOrBuilder
 {
   /**

@@ -1,12 +1,12 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RegisterInfo. It holds an instance and delegates every read and write to it.
  */
-public final class MsgProto$RegisterInfo$Builder extends GeneratedMessageLite$Builder implements MsgProto$RegisterInfoOrBuilder {
+public final class MsgProto$RegisterInfo$Builder extends GeneratedMessageLite.Builder implements MsgProto$RegisterInfoOrBuilder {
     MsgProto$RegisterInfo$Builder() {
         // Begins from the shared DEFAULT_INSTANCE. copyOnWrite gives the builder its own copy
         // before the first change, so the default instance is never modified.

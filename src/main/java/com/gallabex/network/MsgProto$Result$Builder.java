@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a Result held in instance. Every setter and clear calls copyOnWrite first, so a
  * message already built from this builder is not changed by later edits.
  */
-public final class MsgProto$Result$Builder extends GeneratedMessageLite$Builder implements MsgProto$ResultOrBuilder {
+public final class MsgProto$Result$Builder extends GeneratedMessageLite.Builder implements MsgProto$ResultOrBuilder {
     /**
      * Starts from Result's default instance, with no field set.
      */

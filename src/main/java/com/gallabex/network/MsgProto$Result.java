@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSetLite$Builder;
+import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class MsgProto$Result extends GeneratedMessageLite implements MsgPr
         this.info_ = "";
         this.id_ = 0;
         boolean done = false;
-        UnknownFieldSetLite$Builder unknownFields = UnknownFieldSetLite.newBuilder();
+        UnknownFieldSetLite.Builder unknownFields = UnknownFieldSetLite.newBuilder();
         // Reads fields until the end of input or a tag that cannot be handled.
         while (!done) {
             try {
@@ -286,7 +286,7 @@ public final class MsgProto$Result extends GeneratedMessageLite implements MsgPr
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM:
                 return new MsgProto$Result((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
@@ -324,7 +324,7 @@ public final class MsgProto$Result extends GeneratedMessageLite implements MsgPr
                 if (PARSER == null) {
                     synchronized (MsgProto$Result.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run from 0 to 3. The first constructor argument is an index and is not stored.
  */
-public enum MsgProto$SEARCH_TYPE implements Internal$EnumLite {
+public enum MsgProto$SEARCH_TYPE implements Internal.EnumLite {
     RECOMMEND(0, 0),
     DISTANCE(1, 1),
     PRICE(2, 2),
@@ -16,10 +16,10 @@ public enum MsgProto$SEARCH_TYPE implements Internal$EnumLite {
     public static final int POSITION_VALUE = 3;
     public static final int PRICE_VALUE = 2;
     public static final int RECOMMEND_VALUE = 0;
-    private static final Internal$EnumLiteMap internalValueMap = new MsgProto$SEARCH_TYPE$1();
+    private static final Internal.EnumLiteMap internalValueMap = new MsgProto$SEARCH_TYPE$1();
     private final int value;
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

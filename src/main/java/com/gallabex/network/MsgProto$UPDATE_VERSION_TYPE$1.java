@@ -1,11 +1,11 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to UPDATE_VERSION_TYPE values. Any unknown number gives null.
  */
-final class MsgProto$UPDATE_VERSION_TYPE$1 implements Internal$EnumLiteMap {
+final class MsgProto$UPDATE_VERSION_TYPE$1 implements Internal.EnumLiteMap {
     MsgProto$UPDATE_VERSION_TYPE$1() {
     }
 

@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run from 0 to 3, with UPDATE_TYPE_NONE as 0. The first constructor argument is an
  * index and is not stored.
  */
-public enum MsgProto$UPDATE_VERSION_TYPE implements Internal$EnumLite {
+public enum MsgProto$UPDATE_VERSION_TYPE implements Internal.EnumLite {
     UPDATE_TYPE_NONE(0, 0),
     UPDATE_TYPE_TIPS(1, 1),
     UPDATE_TYPE_WIFI_FORCE(2, 2),
@@ -17,10 +17,10 @@ public enum MsgProto$UPDATE_VERSION_TYPE implements Internal$EnumLite {
     public static final int UPDATE_TYPE_NONE_VALUE = 0;
     public static final int UPDATE_TYPE_TIPS_VALUE = 1;
     public static final int UPDATE_TYPE_WIFI_FORCE_VALUE = 2;
-    private static final Internal$EnumLiteMap internalValueMap = new MsgProto$UPDATE_VERSION_TYPE$1();
+    private static final Internal.EnumLiteMap internalValueMap = new MsgProto$UPDATE_VERSION_TYPE$1();
     private final int value;
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,14 +1,14 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for MsgProto$UserInfo. The getters read the builder's current instance directly. Every
  * setter and clear method calls copyOnWrite first, so a message already returned by build is not
  * changed afterwards.
  */
-public final class MsgProto$UserInfo$Builder extends GeneratedMessageLite$Builder implements MsgProto$UserInfoOrBuilder {
+public final class MsgProto$UserInfo$Builder extends GeneratedMessageLite.Builder implements MsgProto$UserInfoOrBuilder {
     MsgProto$UserInfo$Builder() {
         // Starts from the shared default instance. The first write copies that instance rather
         // than changing it.

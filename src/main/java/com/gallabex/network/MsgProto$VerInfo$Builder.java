@@ -1,14 +1,14 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for a VerInfo. Every setter and clear copies the wrapped instance before changing
  * it, so messages already taken from this builder keep their values.
  */
 public final class MsgProto$VerInfo$Builder
-extends GeneratedMessageLite$Builder
+extends GeneratedMessageLite.Builder
 implements MsgProto$VerInfoOrBuilder {
     // Construct using MsgProto$VerInfo.newBuilder()
     MsgProto$VerInfo$Builder() {

@@ -1,13 +1,13 @@
 package com.gallabex.network;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * 手机号码校验
  */
 public final class MsgProto$VerifyPhone$Builder
-extends GeneratedMessageLite$Builder
+extends GeneratedMessageLite.Builder
 implements MsgProto$VerifyPhoneOrBuilder {
     /**
      * Starts from the shared default instance; every mutator copies it before changing anything.

@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
-import android.support.v4.app.NotificationCompat$Builder;
+import android.support.v4.app.NotificationCompat;
 
 public class NotifyAtil {
     private static Vibrator vibrator = null;
@@ -32,7 +32,7 @@ public class NotifyAtil {
                                         final String title, final String contextText,
                                         final Intent intent, final boolean appendApplicationName,
                                         final int notificationId, final boolean soundAndVibrate) {
-        final NotificationCompat$Builder nbuilder = new NotificationCompat$Builder(
+        final NotificationCompat.Builder nbuilder = new NotificationCompat.Builder(
                 context).a(2130837619).a(title).b(contextText);
 
         if (soundAndVibrate) {

@@ -2,7 +2,7 @@ package com.gallabex.ui.adapter;
 
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
 
 /**
  * Fills the holder from an inflated message row. Each id must exist in the layout that
@@ -10,7 +10,7 @@ import butterknife.ButterKnife$Finder;
  */
 public class MessageAdapter$ViewHolder$$ViewInjector
 {
-    public static void inject(ButterKnife$Finder finder, final MessageAdapter$ViewHolder target, Object source)
+    public static void inject(ButterKnife.Finder finder, final MessageAdapter$ViewHolder target, Object source)
     {
         target.title = ((TextView)finder.a(source, 2131493109, "field 'vTitle'"));
 

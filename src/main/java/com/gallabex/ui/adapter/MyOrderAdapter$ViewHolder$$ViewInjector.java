@@ -2,14 +2,14 @@ package com.gallabex.ui.adapter;
 
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
 
 /**
  * Binds the order row views. The ids must exist in the layout that MyOrderAdapter inflates.
  */
 public class MyOrderAdapter$ViewHolder$$ViewInjector
 {
-    public static void inject(ButterKnife$Finder finder, final MyOrderAdapter$ViewHolder target, Object source)
+    public static void inject(ButterKnife.Finder finder, final MyOrderAdapter$ViewHolder target, Object source)
     {
         target.finished = ((TextView)finder.a(source, 2131493117, "field 'vFinished'"));
 

@@ -2,14 +2,14 @@ package com.gallabex.ui.adapter;
 
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
 
 /**
  * Binds the single text view of a search row.
  */
 public class SearchAdapter$ViewHolder$$ViewInjector
 {
-    public static void inject(ButterKnife$Finder finder, final SearchAdapter$ViewHolder target, Object source)
+    public static void inject(ButterKnife.Finder finder, final SearchAdapter$ViewHolder target, Object source)
     {
         target.content = ((TextView)finder.a(source, 2131493111, "field 'content'"));
     }
