@@ -14,12 +14,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.GallaBexApplication;
 import com.gallabex.network.Client;
 import com.gallabex.network.Client.UnknowMsgHandler;
-import com.gallabex.network.MsgProto.MsgInfo;
-import com.gallabex.network.MsgProto.OrderInfo;
-import com.gallabex.network.MsgProto.Result;
+import com.gallabex.network.MsgProto$MsgInfo;
+import com.gallabex.network.MsgProto$OrderInfo;
+import com.gallabex.network.MsgProto$Result;
 import com.gallabex.ui.activity.OrderDetailActivity;
 import com.gallabex.util.AccountManager;
-import com.gallabex.util.Events.LoginEvent;
+import com.gallabex.util.Events$LoginEvent;
 import com.gallabex.util.Logger;
 
 import de.greenrobot.event.EventBus;
@@ -87,10 +87,10 @@ public class PushService extends Service implements UnknowMsgHandler {
 
             Logger.log("推送", "踢线");
 
-            Result result;
+            MsgProto$Result result;
             try {
                 // A malformed payload is logged and dropped, with no logout and no notification.
-                result = Result.parseFrom(data);
+                result = MsgProto$Result.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
                 Logger.log("踢线", "传回的信息格式有误");
                 return;
@@ -105,55 +105,55 @@ public class PushService extends Service implements UnknowMsgHandler {
 
                 // Posted after the stored info is cleared, so subscribers see the logged-out
                 // state.
-                EventBus.getDefault().post(new LoginEvent(false, null));
+                EventBus.getDefault().post(new Events$LoginEvent(false, null));
             }
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-            builder.a(2130837619);
-            builder.a("下线通知");
-            builder.b("您的账号可能在其它手机上登录，请知悉");
-            builder.b(1);
+            builder.setSmallIcon(2130837619);
+            builder.setContentTitle("下线通知");
+            builder.setContentText("您的账号可能在其它手机上登录，请知悉");
+            builder.setDefaults(1);
 
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // Fixed id 0, so a repeated notice replaces the earlier one.
-            manager.notify(0, builder.a());
+            manager.notify(0, builder.build());
         } else if (0 == serial && ("enter_car".equals(cmd) || "exit_car".equals(cmd))) {// 入场/出场
 
             Logger.log("推送", "入场/出场");
 
-            MsgInfo msgInfo;
+            MsgProto$MsgInfo msgInfo;
             try {
-                msgInfo = MsgInfo.parseFrom(data);
+                msgInfo = MsgProto$MsgInfo.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
                 Logger.log("入库/出库通知", "服务器传回的数据格式有误");
                 return;
             }
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-            builder.a(2130837619);
+            builder.setSmallIcon(2130837619);
             if ("enter_car".equals(cmd)) {
-                builder.a("入库通知");
-                builder.b("您的车牌" + msgInfo.getNumber() + "的车子已进入" + msgInfo.getPname());
+                builder.setContentTitle("入库通知");
+                builder.setContentText("您的车牌" + msgInfo.getNumber() + "的车子已进入" + msgInfo.getPname());
             } else {
-                builder.a("出库通知");
-                builder.b("您的车牌" + msgInfo.getNumber() + "的车子已驶出" + msgInfo.getPname());
+                builder.setContentTitle("出库通知");
+                builder.setContentText("您的车牌" + msgInfo.getNumber() + "的车子已驶出" + msgInfo.getPname());
             }
 
             // Carries only the order id, so the detail screen opened from the notification has
             // just that.
-            OrderInfo orderInfo = OrderInfo.newBuilder().setOrderId(msgInfo.getOid()).build();
+            MsgProto$OrderInfo orderInfo = MsgProto$OrderInfo.newBuilder().setOrderId(msgInfo.getOid()).build();
 
-            builder.a(true);
-            builder.b(1);
+            builder.setAutoCancel(true);
+            builder.setDefaults(1);
             // With request code 0 and FLAG_UPDATE_CURRENT, all these PendingIntents share one
             // slot, so the newest extras replace those in notifications already shown.
-            builder.a(PendingIntent.getActivity(this, 0, OrderDetailActivity.createIntent(this, orderInfo), PendingIntent.FLAG_UPDATE_CURRENT));
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, OrderDetailActivity.createIntent(this, orderInfo), PendingIntent.FLAG_UPDATE_CURRENT));
 
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // The order id is the notification id, so entry and exit of one order replace each
             // other, while different orders stack. An order id of 0 shares the slot of the logout
             // notice.
-            manager.notify(orderInfo.getOrderId(), builder.a());
+            manager.notify(orderInfo.getOrderId(), builder.build());
         }
     }
 }

@@ -56,17 +56,17 @@ public class ApkAtil {
         final int notifyId = ++notifyCounter;
 
         downloadClient = new AsyncHttpClient();
-        downloadClient.a(timeoutMillis);
-        downloadClient.c(timeoutMillis);
+        downloadClient.setConnectTimeout(timeoutMillis);
+        downloadClient.setResponseTimeout(timeoutMillis);
 
-        downloadClient.a(downloadUrl, new FileAsyncHttpResponseHandler(
+        downloadClient.get(downloadUrl, new FileAsyncHttpResponseHandler(
                 destFiles) {
             private Date lastUpdate = null;
 
             @Override
-            public void a(final int bytesWritten,
+            public void onProgress(final int bytesWritten,
                                          final int totalSize) {
-                super.a(bytesWritten, totalSize);
+                super.onProgress(bytesWritten, totalSize);
 
                 if (lastUpdate == null) {
                     lastUpdate = DateUtil.now();
@@ -90,7 +90,7 @@ public class ApkAtil {
             }
 
             @Override
-            public void a(final int statusCode,
+            public void onSuccess(final int statusCode,
                                          final Header[] headers, final File localFiles) {
                 if (localFiles.exists()) {
                     final Intent intent = createInstallIntent(context,
@@ -109,7 +109,7 @@ public class ApkAtil {
             }
 
             @Override
-            public void a(final int statusCode,
+            public void onFailure(final int statusCode,
                                           final Header[] headers, final Throwable error,
                                           final File file) {
                 Log.e("ApkAtil", "下载出错：" + downloadUrl, error);
@@ -120,15 +120,15 @@ public class ApkAtil {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onStart() {
+                super.onStart();
                 NotifyAtil.showNotification(context, titild,
                         "准备下载...", null, true, notifyId, false);
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onFinish() {
+                super.onFinish();
             }
         });
     }

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class DateUtil
 {
-    public static final ThreadLocal dateTimeFormat = new DateUtil$1();
+    public static final ThreadLocal<java.text.SimpleDateFormat> dateTimeFormat = new DateUtil$1();
 
     public static final ThreadLocal shortDateTimeFormat = new DateUtil$2();
 

@@ -33,15 +33,15 @@ public class NotifyAtil {
                                         final Intent intent, final boolean appendApplicationName,
                                         final int notificationId, final boolean soundAndVibrate) {
         final NotificationCompat.Builder nbuilder = new NotificationCompat.Builder(
-                context).a(2130837619).a(title).b(contextText);
+                context).setSmallIcon(2130837619).setContentTitle(title).setContentText(contextText);
 
         if (soundAndVibrate) {
-            nbuilder.b(3);
+            nbuilder.setDefaults(3);
         }
 
-        nbuilder.a(true);
+        nbuilder.setAutoCancel(true);
 
-        nbuilder.a(PendingIntent.getActivity(
+        nbuilder.setContentIntent(PendingIntent.getActivity(
                 context,
                 0,
                 intent == null ? context.getPackageManager()
@@ -52,6 +52,6 @@ public class NotifyAtil {
         final NotificationManager manager = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
 
-        manager.notify(notificationId, nbuilder.a());
+        manager.notify(notificationId, nbuilder.build());
     }
 }

@@ -15,7 +15,7 @@ public class AboutActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return 2130903066;
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.gallabex.GallaBexApplication;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.ui.component.AllCapTransformationMethod;
 import com.gallabex.ui.component.LicensePrefixSelectorView;
@@ -34,7 +34,7 @@ public class AddPlateActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return 2130903067;
     }
 
@@ -99,12 +99,12 @@ public class AddPlateActivity extends BackTitleActivity {
     final void onNavigateClick() {
         showProgress(getString(2131034141));
 
-        MsgProto.LicenseInfo.Builder builder = MsgProto.LicenseInfo.newBuilder();
+        MsgProto$LicenseInfo$Builder builder = MsgProto$LicenseInfo.newBuilder();
         // Trimmed prefix plus trimmed, uppercased suffix; e.g. prefix "P" and suffix " ab3 " give
         // "PAB3".
         builder.setLicense(licenseNumPrefix.getText().toString().trim() + licenseNumSuffix.getText().toString().trim().toUpperCase());
-        final MsgProto.LicenseInfo info = builder.build();
-        Client.send("add_license", info.toByteArray(), new RetCallback(this) {
+        final MsgProto$LicenseInfo info = (MsgProto$LicenseInfo) builder.build();
+        Client.request("add_license", info.toByteArray(), new RetCallback(this) {
 
             @Override
             public void onStart() {

@@ -18,29 +18,29 @@ public class BookActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.BookActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.v_name, "field 'mVName'");
+    view = finder.findRequiredView(source, R.id.v_name, "field 'mVName'");
     target.nameView = (TextView) view;
-    view = finder.a(source, R.id.v_price, "field 'mVPrice'");
+    view = finder.findRequiredView(source, R.id.v_price, "field 'mVPrice'");
     target.priceView = (TextView) view;
-    view = finder.a(source, R.id.v_distance, "field 'mVDistance'");
+    view = finder.findRequiredView(source, R.id.v_distance, "field 'mVDistance'");
     target.distanceView = (TextView) view;
-    view = finder.a(source, R.id.v_available, "field 'mVAvailable'");
+    view = finder.findRequiredView(source, R.id.v_available, "field 'mVAvailable'");
     target.availableView = (TextView) view;
-    view = finder.a(source, R.id.v_order_time, "field 'mVOrderTime'");
+    view = finder.findRequiredView(source, R.id.v_order_time, "field 'mVOrderTime'");
     target.orderTimeEdit = (EditText) view;
-    view = finder.a(source, R.id.v_license, "field 'mVLicense'");
+    view = finder.findRequiredView(source, R.id.v_license, "field 'mVLicense'");
     target.licenseEdit = (EditText) view;
-    view = finder.a(source, R.id.v_order_time_selector, "field 'mVOrderTimeSel'");
+    view = finder.findRequiredView(source, R.id.v_order_time_selector, "field 'mVOrderTimeSel'");
     target.orderTimeSelector = view;
-    view = finder.a(source, R.id.v_license_selector, "field 'mVLicenseSel'");
+    view = finder.findRequiredView(source, R.id.v_license_selector, "field 'mVLicenseSel'");
     target.licenseSelector = view;
-    view = finder.a(source, R.id.v_order_time_hack, "field 'mVOrderTimeHack'");
+    view = finder.findRequiredView(source, R.id.v_order_time_hack, "field 'mVOrderTimeHack'");
     target.orderTimeHack = view;
-    view = finder.a(source, R.id.v_license_hack, "field 'mVLicenseHack'");
+    view = finder.findRequiredView(source, R.id.v_license_hack, "field 'mVLicenseHack'");
     target.licenseHack = view;
-    view = finder.a(source, R.id.v_book, "field 'mVBook'");
+    view = finder.findRequiredView(source, R.id.v_book, "field 'mVBook'");
     target.bookButton = view;
-    view = finder.a(source, R.id.v_navigate, "field 'mVNavigate'");
+    view = finder.findRequiredView(source, R.id.v_navigate, "field 'mVNavigate'");
     target.navigateButton = view;
   }
 

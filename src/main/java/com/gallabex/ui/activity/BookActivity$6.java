@@ -32,8 +32,8 @@ class BookActivity$6 implements View.OnClickListener {
 		else {
 			// Without GPS the user is asked to enable it. Confirming opens the location settings,
 			// cancelling just closes the prompt.
-			new AlertDialog.Builder(activity).a("注意").b("需要打开GPS才能导航，现在打开GPS？").b("取消", new BookActivity$6$2(this))
-					.a("确定", new BookActivity$6$1(this)).b().show();
+			new AlertDialog.Builder(activity).setTitle("注意").setMessage("需要打开GPS才能导航，现在打开GPS？").setNegativeButton("取消", new BookActivity$6$2(this))
+					.setPositiveButton("确定", new BookActivity$6$1(this)).create().show();
 		}
 	}
 }

@@ -3,7 +3,7 @@ package com.gallabex.ui.activity;
 import android.content.Context;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 
 /**
@@ -26,9 +26,9 @@ class BookActivity$7 extends RetCallback {
 
 	@Override
 	public void onSuccess(String action, byte[] obj) {
-		MsgProto.OrderInfo info;
+		MsgProto$OrderInfo info;
 		try {
-			info = MsgProto.OrderInfo.parseFrom(obj);
+			info = MsgProto$OrderInfo.parseFrom(obj);
 			activity.startActivity(OrderDetailActivity.createIntent(activity, info));
 			// Finishing removes the booking screen, so leaving the order detail skips it.
 			activity.finish();

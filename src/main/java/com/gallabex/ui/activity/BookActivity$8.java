@@ -3,7 +3,7 @@ package com.gallabex.ui.activity;
 import android.content.Context;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.util.StringUtil;
 
@@ -22,20 +22,20 @@ class BookActivity$8 extends RetCallback {
 	 * possibly empty, content.
 	 */
 	@Override
-	public void showResultError(final String action, final MsgProto.Result result) {
+	public void showResultError(final String action, final MsgProto$Result result) {
 	}
 
 	@Override
 	public void onSuccess(final String action, final byte[] obj) {
-		MsgProto.LicenseList ll;
+		MsgProto$LicenseList ll;
 		try {
-			ll = MsgProto.LicenseList.parseFrom(obj);
+			ll = MsgProto$LicenseList.parseFrom(obj);
 		}
 		catch (InvalidProtocolBufferException e) {
 			// A malformed reply is ignored and changes nothing.
 			return;
 		}
-		final List<MsgProto.LicenseInfo> ls = ll.getLicensesList();
+		final List<MsgProto$LicenseInfo> ls = ll.getLicensesList();
 		// An empty list leaves licenses and the selected license unchanged.
 		if (ls != null && ls.size() > 0) {
 			activity.licenses = new String[ls.size()];

@@ -12,7 +12,7 @@ import butterknife.InjectView;
 import com.gallabex.GallaBexApplication;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.ui.component.MNumberPickerDialog;
 import com.gallabex.ui.component.TimeNumberPickerDialog;
 import com.gallabex.util.DateUtil;
@@ -74,21 +74,21 @@ public class BookActivity extends BackTitleActivity {
 
 	MNumberPickerDialog licensePicker;
 
-	MsgProto.Park park;
+	MsgProto$Park park;
 
 	boolean booking = false;
 	
 	String[] licenses = new String[0];
 	
 	@Override
-	protected int getHeaderCount() {
+	protected int getContentLayoutId() {
 		return R.layout.header_book;
 	}
 
 	/**
 	 * The park travels as a serializable extra under "park", the key onCreate reads back.
 	 */
-	public static final Intent createIntent(Context context, MsgProto.Park park) {
+	public static final Intent createIntent(Context context, MsgProto$Park park) {
 		Intent intent = new Intent(context, BookActivity.class);
 		intent.putExtra("park", park);
 		return intent;
@@ -108,7 +108,7 @@ public class BookActivity extends BackTitleActivity {
 			return false;
 		} else {
 			orderTime = date;
-			orderTimeEdit.setText(((SimpleDateFormat) DateUtil.DATE_TIME_FORMAT.get()).format(orderTime));
+			orderTimeEdit.setText(((SimpleDateFormat) DateUtil.dateTimeFormat.get()).format(orderTime));
 			return true;
 		}
 	}
@@ -118,7 +118,7 @@ public class BookActivity extends BackTitleActivity {
 		// 4096 is the request code used when opening AddPlateActivity, so the returned plate is
 		// selected at once.
 		if (requestCode == 4096 && resultCode == RESULT_OK) {
-			MsgProto.LicenseInfo licenseInfo = (MsgProto.LicenseInfo) data.getSerializableExtra("license");
+			MsgProto$LicenseInfo licenseInfo = (MsgProto$LicenseInfo) data.getSerializableExtra("license");
 			selectLicense(licenseInfo.getLicense());
 		}
 	}
@@ -127,7 +127,7 @@ public class BookActivity extends BackTitleActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setTitle(R.string.title_order);
-		park = (MsgProto.Park) getIntent().getSerializableExtra("park");
+		park = (MsgProto$Park) getIntent().getSerializableExtra("park");
 
 		nameView.setText(park.getName());
 		// Cost is truncated before the currency suffix, e.g. 5.8 shows as 5.
@@ -170,7 +170,7 @@ public class BookActivity extends BackTitleActivity {
 		// No request is sent while booking is true.
 		if (!booking) {
 			showProgress(getString(R.string.submitting_order));
-			MsgProto.BookInfo.Builder builder = MsgProto.BookInfo.newBuilder();
+			MsgProto$BookInfo$Builder builder = MsgProto$BookInfo.newBuilder();
 			builder.setPid(park.getId());
 
 			// The license is sent with separators removed.

@@ -13,7 +13,7 @@ public class DemoActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.DemoActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.number_picker, "field 'numberPicker'");
+    view = finder.findRequiredView(source, R.id.number_picker, "field 'numberPicker'");
     target.numberPicker = (NumberPicker) view;
   }
 

@@ -17,11 +17,11 @@ public class FavoriteActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.FavoriteActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.v_load, "field 'mVLoad'");
+    view = finder.findRequiredView(source, R.id.v_load, "field 'mVLoad'");
     target.loadView = (LoadView) view;
-    view = finder.a(source, R.id.v_ptr, "field 'mVPtrFrameLayout'");
+    view = finder.findRequiredView(source, R.id.v_ptr, "field 'mVPtrFrameLayout'");
     target.refreshLayout = (PtrFrameLayout) view;
-    view = finder.a(source, R.id.v_favorite, "field 'mVFavorite'");
+    view = finder.findRequiredView(source, R.id.v_favorite, "field 'mVFavorite'");
     target.favoriteList = (ListView) view;
   }
 

@@ -3,7 +3,7 @@ package com.gallabex.ui.activity;
 import android.content.Context;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 
 class FavoriteActivity$4 extends RetCallback {
@@ -18,16 +18,16 @@ class FavoriteActivity$4 extends RetCallback {
 	public void onStart() {
 		// Hides the progress that onCreate showed.
 		activity.hideProgress();
-		activity.refreshLayout.c();
+		activity.refreshLayout.refreshComplete();
 	}
 
 	@Override
 	public void onSuccess(String action, byte[] obj) {
 		// Progress is hidden again before parsing.
 		activity.hideProgress();
-		MsgProto.FavorList list;
+		MsgProto$FavorList list;
 		try {
-			list = MsgProto.FavorList.parseFrom(obj);
+			list = MsgProto$FavorList.parseFrom(obj);
 			activity.adapter.setItems(list.getFavorParksList());
 		}
 		catch (InvalidProtocolBufferException e) {

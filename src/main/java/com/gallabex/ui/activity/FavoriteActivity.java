@@ -42,7 +42,7 @@ public class FavoriteActivity extends BackTitleActivity {
 	}
 
 	@Override
-	protected int getHeaderCount() {
+	protected int getContentLayoutId() {
 		return R.layout.header_favorite;
 	}
 
@@ -60,6 +60,6 @@ public class FavoriteActivity extends BackTitleActivity {
 		refreshLayout.setPtrHandler(new FavoriteActivity$2(this));
 		// Switches between the empty message and the list whenever the item count changes.
 		adapter.setDataWatcher(new FavoriteActivity$3(this));
-		refreshLayout.d();
+		refreshLayout.autoRefresh();
 	}
 }

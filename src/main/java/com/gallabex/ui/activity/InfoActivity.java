@@ -16,12 +16,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.GallaBexApplication;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.util.AccountManager;
 import com.gallabex.util.BitmapCompression;
 import com.gallabex.util.DataMatcher;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 import com.gallabex.util.FileCacheHelper;
 import com.gallabex.util.PhotoRequestUtil;
 import com.gallabex.util.UploadUtil;
@@ -73,7 +73,7 @@ public class InfoActivity extends BackTitleActivity {
      * May be null when AccountManager holds no user. onNavigateClick and the gender handler both
      * check for that.
      */
-    MsgProto.UserInfo userInfo;
+    MsgProto$UserInfo userInfo;
 
     /**
      * Names of the working files inside fileCacheHelper. clearFiles removes them after an upload
@@ -89,7 +89,7 @@ public class InfoActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.activity_info_header;
     }
 
@@ -106,8 +106,8 @@ public class InfoActivity extends BackTitleActivity {
                     fileCacheHelper = new FileCacheHelper();
                 }
                 new AlertDialog.Builder(InfoActivity.this)
-                        .a("选择头像")
-                        .a(new String[]{"拍照", "相册"}, new DialogInterface.OnClickListener() {
+                        .setTitle("选择头像")
+                        .setItems(new String[]{"拍照", "相册"}, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 dialogInterface.dismiss();
@@ -115,14 +115,14 @@ public class InfoActivity extends BackTitleActivity {
                                 // must match the cases in onActivityResult.
                                 if (i == 0) {
                                     // take a photo with the camera
-                                    PhotoRequestUtil.a(InfoActivity.this, fileCacheHelper.getUri(cameraFileName), 4097);
+                                    PhotoRequestUtil.takePhoto(InfoActivity.this, fileCacheHelper.getUri(cameraFileName), 4097);
                                 } else if (1 == i) {
                                     // pick a picture from the album
-                                    PhotoRequestUtil.a(InfoActivity.this, 4096);
+                                    PhotoRequestUtil.pickPhoto(InfoActivity.this, 4096);
                                 }
                             }
                         })
-                        .b().show();
+                        .create().show();
             }
         });
         nickContainer.setOnClickListener(new View.OnClickListener() {
@@ -159,8 +159,8 @@ public class InfoActivity extends BackTitleActivity {
                 // order of select_gender_array has to follow this.
                 final int checkedItem = userInfo.getGender() ? 0 : 1;
                 new AlertDialog.Builder(InfoActivity.this)
-                        .a(getString(R.string.dialog_title_gender))
-                        .a(R.array.select_gender_array, checkedItem, new DialogInterface.OnClickListener() {
+                        .setTitle(getString(R.string.dialog_title_gender))
+                        .setSingleChoiceItems(R.array.select_gender_array, checkedItem, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 dialogInterface.dismiss();
@@ -171,7 +171,7 @@ public class InfoActivity extends BackTitleActivity {
                                     updateGender();
                                 }
                             }
-                        }).b().show();
+                        }).create().show();
             }
         });
         invoicingContainer.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class InfoActivity extends BackTitleActivity {
      * A failed login closes this screen.
      */
     @Override
-    public void onEventMainThread(Events.LoginEvent event) {
+    public void onEventMainThread(Events$LoginEvent event) {
         if (!event.success) {
             finish();
         }
@@ -237,12 +237,12 @@ public class InfoActivity extends BackTitleActivity {
                     hideProgress();
                     showToast(getString(R.string.server_error));
                 } else {
-                    MsgProto.ImgInfo.Builder builder = MsgProto.ImgInfo.newBuilder();
-                    builder.setImgType(MsgProto.IMG_TYPE.PORTRAIT);
+                    MsgProto$ImgInfo$Builder builder = MsgProto$ImgInfo.newBuilder();
+                    builder.setImgType(MsgProto$IMG_TYPE.PORTRAIT);
                     builder.setImgUrl(path);
                     // The uploaded URL is sent as a PORTRAIT image. The callback's onStart hides
                     // the progress shown at the start of the upload.
-                    Client.a("update_avatar", builder.build().toByteArray(),
+                    Client.request("update_avatar", builder.build().toByteArray(),
                             new RetCallback(getActivity()) {
                                 @Override
                                 public void onStart() {
@@ -254,7 +254,7 @@ public class InfoActivity extends BackTitleActivity {
                                     try {
                                         // The server's reply replaces the local user, is saved,
                                         // and is rendered.
-                                        userInfo = MsgProto.UserInfo.parseFrom(response);
+                                        userInfo = MsgProto$UserInfo.parseFrom(response);
                                     } catch (InvalidProtocolBufferException e1) {
                                         showNetworkError();
                                         return;
@@ -262,7 +262,7 @@ public class InfoActivity extends BackTitleActivity {
                                     AccountManager.INSTANCE.saveUserInfo(userInfo);
                                     onNavigateClick();
                                     // Lets other subscribers refresh with the new user.
-                                    EventBus.a().c(new Events.UserInfoUpdateEvent(userInfo));
+                                    EventBus.getDefault().post(new Events$UserInfoUpdateEvent(userInfo));
                                 }
                             });
                 }
@@ -277,15 +277,15 @@ public class InfoActivity extends BackTitleActivity {
      * Sends only the uid and the inverted gender. userInfo stays unchanged until a reply parses.
      */
     void updateGender() {
-        MsgProto.UserInfo.Builder builder = MsgProto.UserInfo.newBuilder();
+        MsgProto$UserInfo$Builder builder = MsgProto$UserInfo.newBuilder();
         builder.setUid(userInfo.getUid());
         builder.setGender(!userInfo.getGender());
-        Client.a("update_gender", builder.build().toByteArray(),
+        Client.request("update_gender", builder.build().toByteArray(),
                 new RetCallback(this) {
                     @Override
                     public void onSuccess(String method, byte[] response) {
                         try {
-                            userInfo = MsgProto.UserInfo.parseFrom(response);
+                            userInfo = MsgProto$UserInfo.parseFrom(response);
                         } catch (InvalidProtocolBufferException e) {
                             showNetworkError();
                             return;
@@ -338,7 +338,7 @@ public class InfoActivity extends BackTitleActivity {
             case 4097:
                 // A cancelled camera keeps the helper. Only the album and crop branches drop it.
                 if (resultCode == Activity.RESULT_OK) {
-                    PhotoRequestUtil.a(this, fileCacheHelper.getUri(cameraFileName),
+                    PhotoRequestUtil.cropPhoto(this, fileCacheHelper.getUri(cameraFileName),
                             fileCacheHelper.getUri(cropFileName), 4098);
                 }
                 break;
@@ -347,7 +347,7 @@ public class InfoActivity extends BackTitleActivity {
                 // The album result is judged by data, not resultCode. A null intent counts as
                 // cancelled.
                 if (data != null) {
-                    PhotoRequestUtil.a(this, data.getData(),
+                    PhotoRequestUtil.cropPhoto(this, data.getData(),
                             fileCacheHelper.getUri(cropFileName), 4098);
                 } else {
                     fileCacheHelper.clearFiles();
@@ -375,7 +375,7 @@ public class InfoActivity extends BackTitleActivity {
     /**
      * Another screen changed the user, so take its copy and re-render.
      */
-    public void onEventMainThread(Events.UserInfoUpdateEvent event) {
+    public void onEventMainThread(Events$UserInfoUpdateEvent event) {
         userInfo = event.userInfo;
         onNavigateClick();
     }

@@ -37,7 +37,7 @@ public class InvoiceActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.activity_invoice_header;
     }
 
@@ -85,8 +85,8 @@ public class InvoiceActivity extends BackTitleActivity {
         invoiceHistoryView.setTextColor(getResources().getColorStateList(R.color.text_content));
         invoiceHistoryView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.font_7X));
         invoiceHistoryView.setGravity(Gravity.CENTER);
-        invoiceHistoryView.setPadding(DensityUtil.a(this, 16), 0,
-                DensityUtil.a(this, 16), 0);
+        invoiceHistoryView.setPadding(DensityUtil.dpToPx(this, 16), 0,
+                DensityUtil.dpToPx(this, 16), 0);
         invoiceHistoryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class InvoiceCompleteActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.activity_invoice_complete_header;
     }
 

@@ -17,7 +17,7 @@ public class InvoiceDetailActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.activity_invoice_detail_header;
     }
 

@@ -17,7 +17,7 @@ public class InvoicingHistoryActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.activity_invoicing_history_header;
     }
 

@@ -14,12 +14,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.GallaBexApplication;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.ui.component.SimpleTextWatcher;
 import com.gallabex.util.AccountManager;
 import com.gallabex.util.DataMatcher;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 import com.gallabex.util.SimpleCrypto;
 
 import de.greenrobot.event.EventBus;
@@ -41,19 +41,19 @@ public class LoginActivity extends BackTitleActivity {
 
     public static final Dialog createLoginDialog (final Context context)
     {
-        return new AlertDialog.Builder(context).a("登录提示").b("您还未登录，是否现在登录？").
-                b("取消", new DialogInterface.OnClickListener() {
+        return new AlertDialog.Builder(context).setTitle("登录提示").setMessage("您还未登录，是否现在登录？").
+                setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
-                }).a("确定", new DialogInterface.OnClickListener() {
+                }).setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 context.startActivity(createIntent(context));
             }
-        }).c();
+        }).show();
     }
 
     final void onNavigateClick ()
@@ -76,23 +76,23 @@ public class LoginActivity extends BackTitleActivity {
         // First fetch a server code, then log in with md5(md5(password) + code)
         Client.request("request_code", null, new RetCallback(this){
             @Override
-            public void showResultError(String command, MsgProto.Result res) {
+            public void showResultError(String command, MsgProto$Result res) {
                 super.showResultError(command, res);
                 hideProgress();
             }
 
             @Override
             public void onSuccess(String command, byte[] bytes) {
-                MsgProto.Result res;
+                MsgProto$Result res;
                 try{
-                    res = MsgProto.Result.parseFrom(bytes);
+                    res = MsgProto$Result.parseFrom(bytes);
                 } catch (InvalidProtocolBufferException e)
                 {
                     hideProgress();
                     showNetworkError();
                     return;
                 }
-                MsgProto.LoginInfo.Builder b = MsgProto.LoginInfo.newBuilder();
+                MsgProto$LoginInfo$Builder b = MsgProto$LoginInfo.newBuilder();
                 b.setUser(acc);
                 b.setPassword(SimpleCrypto.md5(SimpleCrypto.md5(pwd)+res.getInfo()));
                 Client.request("login", (b.build()).toByteArray(), new RetCallback(LoginActivity.this){
@@ -102,28 +102,28 @@ public class LoginActivity extends BackTitleActivity {
                     }
 
                     @Override
-                    public void showResultError(String command, MsgProto.Result res) {
+                    public void showResultError(String command, MsgProto$Result res) {
                         super.showResultError(command, res);
                     }
 
                     @Override
                     public void onSuccess(String command, byte[] bytes) {
-                        MsgProto.UserInfo info;
+                        MsgProto$UserInfo info;
                         try {
-                            info = MsgProto.UserInfo.parseFrom(bytes);
+                            info = MsgProto$UserInfo.parseFrom(bytes);
                         } catch (InvalidProtocolBufferException e)
                         {
                             showNetworkError();
                             return;
                         }
                         GallaBexApplication.initialized = true;
-                        MsgProto.LoginInfo.Builder b = MsgProto.LoginInfo.newBuilder();
+                        MsgProto$LoginInfo$Builder b = MsgProto$LoginInfo.newBuilder();
                         b.setUser(acc);
                         b.setPassword(SimpleCrypto.md5(pwd));
-                        AccountManager.INSTANCE.saveLoginInfo(b.build());
+                        AccountManager.INSTANCE.saveLoginInfo((MsgProto$LoginInfo) b.build());
                         AccountManager.INSTANCE.saveUserInfo(info);
                         showToast(getString(R.string.login_success));
-                        EventBus.getDefault().c(new Events.LoginEvent(true, info));
+                        EventBus.getDefault().post(new Events$LoginEvent(true, info));
                     }
                 });
             }
@@ -131,7 +131,7 @@ public class LoginActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.header_single;
     }
 
@@ -197,7 +197,7 @@ public class LoginActivity extends BackTitleActivity {
 
 
     @Override
-    public void onEventMainThread(Events.LoginEvent event) {
+    public void onEventMainThread(Events$LoginEvent event) {
         if(event.success)
             finish();
     }

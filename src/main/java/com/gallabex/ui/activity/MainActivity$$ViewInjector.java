@@ -14,32 +14,32 @@ public class MainActivity$$ViewInjector {
     public static void inject(ButterKnife.Finder finder, final com.gallabex.ui.activity.MainActivity target, Object source) {
         View view;
 
-        target.searchContainer = finder.a(source, R.id.m_v_search_container, "field 'mVSearchContainer'");
-        target.searchByTextView = finder.a(source, R.id.m_v_search_by_text, "field 'mVSearchByText'");
-        target.searchByVoiceView = finder.a(source, R.id.m_v_search_by_voice, "field 'mVSearchByVoice'");
+        target.searchContainer = finder.findRequiredView(source, R.id.m_v_search_container, "field 'mVSearchContainer'");
+        target.searchByTextView = finder.findRequiredView(source, R.id.m_v_search_by_text, "field 'mVSearchByText'");
+        target.searchByVoiceView = finder.findRequiredView(source, R.id.m_v_search_by_voice, "field 'mVSearchByVoice'");
 
-        view = finder.a(source, R.id.m_v_map, "field 'mVMap'");
+        view = finder.findRequiredView(source, R.id.m_v_map, "field 'mVMap'");
         target.mapView = (com.amap.api.maps.MapView) view;
 
-        target.locationView = finder.a(source, R.id.m_v_location, "field 'mVLocation'");
-        target.circleView = finder.a(source, R.id.m_v_circle, "field 'mVCircle'");
-        target.researchView = finder.a(source, R.id.m_v_research, "field 'mVResearch'");
+        target.locationView = finder.findRequiredView(source, R.id.m_v_location, "field 'mVLocation'");
+        target.circleView = finder.findRequiredView(source, R.id.m_v_circle, "field 'mVCircle'");
+        target.researchView = finder.findRequiredView(source, R.id.m_v_research, "field 'mVResearch'");
 
-        view = finder.a(source, R.id.m_v_recommend, "field 'mVRecommend'");
+        view = finder.findRequiredView(source, R.id.m_v_recommend, "field 'mVRecommend'");
         target.recommendView = (com.gallabex.ui.component.RecommendView) view;
 
-        view = finder.a(source, R.id.m_v_load, "field 'mVLoad'");
+        view = finder.findRequiredView(source, R.id.m_v_load, "field 'mVLoad'");
         target.loadView = (com.gallabex.ui.component.LoadView) view;
 
-        target.infoContainer = finder.a(source, R.id.m_v_info_container, "field 'mVInfoContainer'");
-        target.preButton = finder.a(source, R.id.m_v_pre, "field 'mVPre'");
-        target.nextButton = finder.a(source, R.id.m_v_next, "field 'mVNext'");
+        target.infoContainer = finder.findRequiredView(source, R.id.m_v_info_container, "field 'mVInfoContainer'");
+        target.preButton = finder.findRequiredView(source, R.id.m_v_pre, "field 'mVPre'");
+        target.nextButton = finder.findRequiredView(source, R.id.m_v_next, "field 'mVNext'");
 
-        view = finder.a(source, R.id.m_v_pager, "field 'mVPager'");
+        view = finder.findRequiredView(source, R.id.m_v_pager, "field 'mVPager'");
         target.viewPager = (android.support.v4.view.ViewPager) view;
 
-        target.bookParkingView = finder.a(source, R.id.m_v_book_parking, "field 'mVBookParking'");
-        target.navigatorView = finder.a(source, R.id.m_v_navigator, "field 'mVNavigator'");
+        target.bookParkingView = finder.findRequiredView(source, R.id.m_v_book_parking, "field 'mVBookParking'");
+        target.navigatorView = finder.findRequiredView(source, R.id.m_v_navigator, "field 'mVNavigator'");
 
     }
 

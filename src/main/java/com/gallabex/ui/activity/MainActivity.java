@@ -36,7 +36,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.gallabex.GallaBexApplication;
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.ui.component.LoadView;
 import com.gallabex.ui.component.MPagerAdapter;
 import com.gallabex.ui.component.RecommendView;
@@ -251,16 +251,16 @@ public class MainActivity extends TitleActivity implements
                 // settings screen instead.
                 if (!alm.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)) {
                     new AlertDialog.Builder(MainActivity.this)
-                            .a("注意")
-                            .b("需要打开GPS才能导航，现在打开GPS？")
-                            .b("取消", new DialogInterface.OnClickListener() {
+                            .setTitle("注意")
+                            .setMessage("需要打开GPS才能导航，现在打开GPS？")
+                            .setNegativeButton("取消", new DialogInterface.OnClickListener() {
 
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             })
-                            .a("确定", new DialogInterface.OnClickListener() {
+                            .setPositiveButton("确定", new DialogInterface.OnClickListener() {
 
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -271,7 +271,7 @@ public class MainActivity extends TitleActivity implements
                                             intent, REQUEST_CODE_GPS);
                                 }
                             })
-                            .b()
+                            .create()
                             .show();
                 } else {
                     Intent intent = NaviTransitionActivity
@@ -289,14 +289,14 @@ public class MainActivity extends TitleActivity implements
 
         pagerAdapter = new MPagerAdapter();
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
     /**
      * Supplies the custom header layout resource to TitleActivity.
      */
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.header_custom_main;
     }
 
@@ -488,7 +488,7 @@ public class MainActivity extends TitleActivity implements
     }
 
     @Override
-    public void showParks(LatLng target, List<MsgProto.Park> parks) {
+    public void showParks(LatLng target, List<MsgProto$Park> parks) {
         // A null or empty list leaves the previous markers and pages in place.
         if (parks == null || parks.size() <= 0) {
             return;
@@ -509,7 +509,7 @@ public class MainActivity extends TitleActivity implements
 
         for (int i = 0; i < num; ++i) {
 
-            final MsgProto.Park park = parks.get(i);
+            final MsgProto$Park park = parks.get(i);
 
             LatLng parkLatLng = new LatLng(park.getLatitude(), park.getLongitude());
 
@@ -629,32 +629,32 @@ public class MainActivity extends TitleActivity implements
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         updateNavigation(position);
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public MsgProto.SEARCH_TYPE getSearchType() {
+    public MsgProto$SEARCH_TYPE getSearchType() {
         // Index 0 is distance, 1 is price and 2 is position. Any other index means recommend.
         switch (recommendView.getCurrentSelectIndex()) {
             case 0:
-                return MsgProto.SEARCH_TYPE.DISTANCE;
+                return MsgProto$SEARCH_TYPE.DISTANCE;
             case 1:
-                return MsgProto.SEARCH_TYPE.PRICE;
+                return MsgProto$SEARCH_TYPE.PRICE;
             case 2:
-                return MsgProto.SEARCH_TYPE.POSITION;
+                return MsgProto$SEARCH_TYPE.POSITION;
             default:
-                return MsgProto.SEARCH_TYPE.RECOMMEND;
+                return MsgProto$SEARCH_TYPE.RECOMMEND;
         }
     }
 

@@ -10,7 +10,7 @@ import butterknife.InjectView;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.ui.adapter.MBaseAdapter;
 import com.gallabex.ui.adapter.MessageAdapter;
@@ -38,7 +38,7 @@ public class MessageActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return 2130903080;
     }
 
@@ -79,7 +79,7 @@ public class MessageActivity extends BackTitleActivity {
 
         // This runs last, after the adapter, the refresh handler and the data watcher are all in
         // place.
-        ptrFrameLayout.d();
+        ptrFrameLayout.autoRefresh();
     }
 
     /**
@@ -93,16 +93,16 @@ public class MessageActivity extends BackTitleActivity {
                 // The progress shown in onCreate is dismissed as soon as the request begins, not
                 // when the reply arrives.
                 hideProgress();
-                ptrFrameLayout.c();
+                ptrFrameLayout.refreshComplete();
             }
 
             @Override
             public void onSuccess(String cmd, byte[] s) {
                 hideProgress();
 
-                MsgProto.MsgList list;
+                MsgProto$MsgList list;
                 try {
-                    list = MsgProto.MsgList.parseFrom(s);
+                    list = MsgProto$MsgList.parseFrom(s);
                 } catch (InvalidProtocolBufferException e) {
                     showNetworkError();
                     return;

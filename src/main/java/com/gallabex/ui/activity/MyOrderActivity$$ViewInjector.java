@@ -11,11 +11,11 @@ public class MyOrderActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.MyOrderActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492969, "field 'mVLoad'");
+    view = finder.findRequiredView(source, 2131492969, "field 'mVLoad'");
     target.loadView = (com.gallabex.ui.component.LoadView) view;
-    view = finder.a(source, 2131492970, "field 'mVPtrFrameLayout'");
+    view = finder.findRequiredView(source, 2131492970, "field 'mVPtrFrameLayout'");
     target.ptrFrameLayout = (in.srain.cube.views.ptr.PtrFrameLayout) view;
-    view = finder.a(source, 2131493017, "field 'mVMyOrder'");
+    view = finder.findRequiredView(source, 2131493017, "field 'mVMyOrder'");
     target.list = (android.widget.ListView) view;
   }
 

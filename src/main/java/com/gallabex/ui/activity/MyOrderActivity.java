@@ -10,7 +10,7 @@ import butterknife.InjectView;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.ui.adapter.MBaseAdapter;
 import com.gallabex.ui.adapter.MyOrderAdapter;
@@ -38,7 +38,7 @@ public class MyOrderActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return 2130903081;
     }
 
@@ -78,7 +78,7 @@ public class MyOrderActivity extends BackTitleActivity {
 
         // This runs last, after the adapter, the refresh handler and the data watcher are all in
         // place.
-        ptrFrameLayout.d();
+        ptrFrameLayout.autoRefresh();
     }
 
     /**
@@ -91,16 +91,16 @@ public class MyOrderActivity extends BackTitleActivity {
             public void onStart() {
                 // The progress shown in onCreate is dismissed as soon as the request begins.
                 hideProgress();
-                ptrFrameLayout.c();
+                ptrFrameLayout.refreshComplete();
             }
 
             @Override
             public void onSuccess(String cmd, byte[] s) {
                 hideProgress();
 
-                MsgProto.OrderList list;
+                MsgProto$OrderList list;
                 try {
-                    list = MsgProto.OrderList.parseFrom(s);
+                    list = MsgProto$OrderList.parseFrom(s);
                 } catch (InvalidProtocolBufferException e) {
                     showNetworkError();
                     return;

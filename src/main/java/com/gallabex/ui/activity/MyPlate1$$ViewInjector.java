@@ -11,7 +11,7 @@ public class MyPlate1$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.MyPlate1 target, Object source) {
     View view;
-    view = finder.a(source, 2131492950, "field 'mVPlate'");
+    view = finder.findRequiredView(source, 2131492950, "field 'mVPlate'");
     target.plateView = (com.gallabex.ui.component.PlateView) view;
   }
 

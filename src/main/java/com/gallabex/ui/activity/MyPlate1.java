@@ -16,7 +16,7 @@ public class MyPlate1 extends TitleActivity {
     PlateView plateView;
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return 2130903068;
     }
 

@@ -12,9 +12,9 @@ public class MyPlateActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.MyPlateActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492970, "field 'mVPtrFrameLayout'");
+    view = finder.findRequiredView(source, 2131492970, "field 'mVPtrFrameLayout'");
     target.ptrFrameLayout = (in.srain.cube.views.ptr.PtrFrameLayout) view;
-    view = finder.a(source, 2131493018, "field 'mVLicenseList'");
+    view = finder.findRequiredView(source, 2131493018, "field 'mVLicenseList'");
     target.list = (android.widget.ListView) view;
   }
 

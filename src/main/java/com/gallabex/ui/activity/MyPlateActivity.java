@@ -12,7 +12,7 @@ import butterknife.InjectView;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.ui.adapter.LicenseAdapter;
 
@@ -37,7 +37,7 @@ public class MyPlateActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return 2130903082;
     }
 
@@ -73,7 +73,7 @@ public class MyPlateActivity extends BackTitleActivity {
             }
         });
 
-        ptrFrameLayout.d();
+        ptrFrameLayout.autoRefresh();
     }
 
     final void onNavigateClick() {
@@ -84,16 +84,16 @@ public class MyPlateActivity extends BackTitleActivity {
             public void onStart() {
                 // The progress shown in onCreate is dismissed as soon as the request begins.
                 hideProgress();
-                ptrFrameLayout.c();
+                ptrFrameLayout.refreshComplete();
             }
 
             @Override
             public void onSuccess(String cmd, byte[] s) {
                 hideProgress();
 
-                MsgProto.LicenseList list;
+                MsgProto$LicenseList list;
                 try {
-                    list = MsgProto.LicenseList.parseFrom(s);
+                    list = MsgProto$LicenseList.parseFrom(s);
                 } catch (InvalidProtocolBufferException e) {
                     showNetworkError();
                     return;

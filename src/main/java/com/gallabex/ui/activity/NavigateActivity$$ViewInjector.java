@@ -12,7 +12,7 @@ public class NavigateActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.NavigateActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131493020, "field 'mNaviView'");
+    view = finder.findRequiredView(source, 2131493020, "field 'mNaviView'");
     target.naviView = (com.amap.api.navi.AMapNaviView) view;
   }
 

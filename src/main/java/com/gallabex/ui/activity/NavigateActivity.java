@@ -132,20 +132,20 @@ public class NavigateActivity extends BaseActivity implements AMapNaviListener,
     @Override
     public boolean onNaviBackClick() {
         Logger.log("mycancel", "onNaviBackClick()");
-        new AlertDialog.Builder(this).a("退出提示")
-                .b("确定要退出导航？")
-                .b("取消", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this).setTitle("退出提示")
+                .setMessage("确定要退出导航？")
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
-                }).a("确定", new DialogInterface.OnClickListener() {
+                }).setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 NavigateActivity.this.finish();
             }
-        }).c();
+        }).show();
         // Always returns true. Only the dialog's confirm button finishes the activity.
         return true;
     }

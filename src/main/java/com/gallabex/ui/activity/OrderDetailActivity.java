@@ -14,17 +14,17 @@ import com.amap.api.maps.model.LatLng;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
-import com.gallabex.pay.ali.AliPay;
+import com.gallabex.pay.ali.*;
 import com.gallabex.pay.ali.PayResult;
 import com.gallabex.ui.fragment.BaseOrderFragment;
 import com.gallabex.ui.fragment.OrderController;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 import com.gallabex.util.Logger;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * Screen for one order. It starts from the order passed in the intent, then replaces it with the
@@ -35,13 +35,13 @@ public class OrderDetailActivity extends BackTitleActivity implements
 
 	private static final String KEY_ORDER_INFO = "order";
 
-	MsgProto.OrderInfo orderInfo;
+	MsgProto$OrderInfo orderInfo;
 
 	/**
 	 * The order travels as a serializable extra under KEY_ORDER_INFO, and onCreate reads it back
 	 * with the same key.
 	 */
-	public static final Intent createIntent(Context context, MsgProto.OrderInfo orderInfo){
+	public static final Intent createIntent(Context context, MsgProto$OrderInfo orderInfo){
 		Intent intent = new Intent(context, OrderDetailActivity.class);
 		intent.putExtra(KEY_ORDER_INFO, orderInfo);
 
@@ -49,7 +49,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 	}
 
 	@Override
-	protected int getHeaderCount() {
+	protected int getContentLayoutId() {
 		return 2130903085;
 	}
 
@@ -66,13 +66,13 @@ public class OrderDetailActivity extends BackTitleActivity implements
 		setTitle(R.string.title_activity_order_detail);
 		// orderInfo must be set before loadDetail, which reads its id. A missing extra ends in a
 		// NullPointerException.
-		orderInfo = (MsgProto.OrderInfo)getIntent().getSerializableExtra(KEY_ORDER_INFO);
+		orderInfo = (MsgProto$OrderInfo)getIntent().getSerializableExtra(KEY_ORDER_INFO);
 		loadDetail();
 	}
 
 	final void loadDetail(){
 		showProgress(getString(R.string.hint_loading));
-		MsgProto.ID.Builder idBuilder = MsgProto.ID.newBuilder();
+		MsgProto$ID$Builder idBuilder = MsgProto$ID.newBuilder();
 		idBuilder.setId(orderInfo.getOrderId());
 		Logger.log("订单详情", "订单的 id："+orderInfo.getOrderId());
 		Client.request("order_detail", idBuilder.build().toByteArray(),
@@ -87,7 +87,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 						try {
 							// If parsing fails, orderInfo keeps its previous value and no fragment
 							// is added.
-							orderInfo = MsgProto.OrderInfo.parseFrom(data);
+							orderInfo = MsgProto$OrderInfo.parseFrom(data);
 						} catch (InvalidProtocolBufferException e) {
 							showNetworkError();
 							return;
@@ -101,12 +101,12 @@ public class OrderDetailActivity extends BackTitleActivity implements
 	final void showOrderFragment(){
 		// A new fragment is built from the latest orderInfo on each successful reload.
 		BaseOrderFragment baseOrderFragment = BaseOrderFragment.newInstance(orderInfo);
-		FragmentTransaction fragmentTransaction = f().a();
-		fragmentTransaction.a(R.id.fragment, baseOrderFragment);
-		fragmentTransaction.b();
+		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+		fragmentTransaction.replace(R.id.fragment, baseOrderFragment);
+		fragmentTransaction.commit();
 	}
 
-	public void onEventMainThread(Events.WXPayEvent event){
+	public void onEventMainThread(Events$WXPayEvent event){
 		// Only errCode 0 reloads. Any other code leaves the shown order unchanged.
 		if(event.errCode == 0){
 			loadDetail();
@@ -118,7 +118,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 	 */
 	final void requestWxPayInfo(){
 		showProgress("正在生成支付信息");
-		MsgProto.ID.Builder idBuilder = MsgProto.ID.newBuilder();
+		MsgProto$ID$Builder idBuilder = MsgProto$ID.newBuilder();
 		idBuilder.setId(orderInfo.getOrderId());
 		Client.request("get_pay_info", idBuilder.build().toByteArray(),
 				new RetCallback(this){
@@ -129,9 +129,9 @@ public class OrderDetailActivity extends BackTitleActivity implements
 
 					@Override
 					public void onSuccess(String protocol, byte[] data) {
-						MsgProto.PayInfo payInfo;
+						MsgProto$PayInfo payInfo;
 						try {
-							payInfo = MsgProto.PayInfo.parseFrom(data);
+							payInfo = MsgProto$PayInfo.parseFrom(data);
 						} catch (InvalidProtocolBufferException e) {
 							showNetworkError();
 							return;
@@ -141,15 +141,15 @@ public class OrderDetailActivity extends BackTitleActivity implements
 						// is sent.
 						msgApi.registerApp(payInfo.getAppid());
 						PayReq payReq = new PayReq();
-						payReq.c = payInfo.getAppid();
-						Logger.log("myappid", payReq.c);
-						payReq.d = payInfo.getPartnerId();
-						payReq.e = payInfo.getPrepayid();
-						payReq.h = payInfo.getPackage();
-						payReq.f = payInfo.getNonceStr();
+						payReq.appId = payInfo.getAppid();
+						Logger.log("myappid", payReq.appId);
+						payReq.partnerId = payInfo.getPartnerId();
+						payReq.prepayId = payInfo.getPrepayid();
+						payReq.packageValue = payInfo.getPackage();
+						payReq.nonceStr = payInfo.getNonceStr();
 						// The numeric timestamp is sent as decimal text, so 42 becomes "42".
-						payReq.g = String.valueOf(payInfo.getTimestamp());
-						payReq.i = payInfo.getSign();
+						payReq.timeStamp = String.valueOf(payInfo.getTimestamp());
+						payReq.sign = payInfo.getSign();
 						msgApi.sendReq(payReq);
 					}
 				});
@@ -157,7 +157,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 
 	final void requestAlipayInfo(){
 		showProgress("正在生成支付信息");
-		MsgProto.ID.Builder idBuilder = MsgProto.ID.newBuilder();
+		MsgProto$ID$Builder idBuilder = MsgProto$ID.newBuilder();
 		idBuilder.setId(orderInfo.getOrderId());
 		Client.request("get_alipay_info", idBuilder.build().toByteArray(),
 				new RetCallback(this){
@@ -168,16 +168,16 @@ public class OrderDetailActivity extends BackTitleActivity implements
 
 					@Override
 					public void onSuccess(String protocol, byte[] data) {
-						MsgProto.Result result;
+						MsgProto$Result result;
 						try {
-							result = MsgProto.Result.parseFrom(data);
+							result = MsgProto$Result.parseFrom(data);
 						} catch (InvalidProtocolBufferException e) {
 							showNetworkError();
 							return;
 						}
 						// Payment status only triggers a reload on success. Any other status keeps
 						// the current order.
-						new AliPay(OrderDetailActivity.this, result.getInfo(), new AliPay.PayResultHandler() {
+						new AliPay(OrderDetailActivity.this, result.getInfo(), new AliPay$PayResultHandler() {
 							@Override
 							public boolean handleResult(PayResult payResult) {
 								// "9000" is the status of a successful payment
@@ -200,15 +200,15 @@ public class OrderDetailActivity extends BackTitleActivity implements
 		// Without GPS the user is only offered the settings screen, and navigation does not start.
 		if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)){
 			new AlertDialog.Builder(this)
-					.a("注意")
-					.b("需要打开GPS才能导航，现在打开GPS？")
-					.b("取消", new DialogInterface.OnClickListener() {
+					.setTitle("注意")
+					.setMessage("需要打开GPS才能导航，现在打开GPS？")
+					.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
 						}
 					})
-					.a("确定", new DialogInterface.OnClickListener() {
+					.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
@@ -216,12 +216,12 @@ public class OrderDetailActivity extends BackTitleActivity implements
 							startActivityForResult(intent, 4097);
 						}
 					})
-					.b()
+					.create()
 					.show();
 		} else{
 			Intent gotoNavitransition = NaviTransitionActivity.createIntent(OrderDetailActivity.this);
 			// The destination comes from the park inside the most recently loaded order.
-			MsgProto.Park parkInfo = orderInfo.getPark();
+			MsgProto$Park parkInfo = orderInfo.getPark();
 			gotoNavitransition.putExtra("end_latlng",
 					new LatLng(parkInfo.getLatitude(), parkInfo.getLongitude()));
 			startActivity(gotoNavitransition);
@@ -235,9 +235,9 @@ public class OrderDetailActivity extends BackTitleActivity implements
 	public void onCancelOrderClick() {
 		this.showProgress(this.getString(R.string.loading_cancelorder_info));
 
-		MsgProto.CancelInfo.Builder cancelBuilder = MsgProto.CancelInfo.newBuilder();
+		MsgProto$CancelInfo$Builder cancelBuilder = MsgProto$CancelInfo.newBuilder();
 		cancelBuilder.setId(orderInfo.getOrderId());
-		cancelBuilder.setCancelType(MsgProto.CANCEL_TYPE.NORMAL_CANCEL);
+		cancelBuilder.setCancelType(MsgProto$CANCEL_TYPE.NORMAL_CANCEL);
 
 		Logger.log("myOrderId", "" + cancelBuilder.getId());
 		Logger.log("myCancelState", "" + cancelBuilder.getCancelType());
@@ -266,7 +266,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 	@Override
 	public void onPayClick() {
 		new AlertDialog.Builder(this)
-				.a("支付方式").setItems(new String[]{"微信", "支付宝"}, new DialogInterface.OnClickListener() {
+				.setTitle("支付方式").setItems(new String[]{"微信", "支付宝"}, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
@@ -279,7 +279,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 				}
 			}
 		})
-				.b()
+				.create()
 				.show();
 	}
 }

@@ -13,16 +13,16 @@ public class ParkingLotActivity$$ViewInjector {
 	 * fields in onCreate, so each id must exist in its layout.
 	 */
 	public static void inject(Finder finder, final com.gallabex.ui.activity.ParkingLotActivity target, Object source) {
-		target.favoriteToggle = (android.widget.ToggleButton)finder.a(source, R.id.favorite, "field 'mVFavorite'");
-		target.parkPicView = (android.widget.ImageView)finder.a(source, R.id.park_pic, "field 'mVPicParking'");
-		target.nameView = (android.widget.TextView)finder.a(source, R.id.name, "field 'mVName'");
-		target.addressView = (android.widget.TextView)finder.a(source, R.id.address, "field 'mVAddress'");
-		target.posLeftView = (android.widget.TextView)finder.a(source, R.id.park_left, "field 'mVPosLeft'");
-		target.businessHoursView = (android.widget.TextView)finder.a(source, R.id.business_hours, "field 'mVBusinessHours'");
-		target.chargesView = (android.widget.TextView)finder.a(source, R.id.charges, "field 'mVCharges'");
-		target.yardIntroView = (android.widget.TextView)finder.a(source, R.id.yard_intro, "field 'mVYardIntro'");
-		target.mVBook = finder.a(source, R.id.book, "field 'mVBook'");
-		target.mVNavigate = finder.a(source, R.id.navigate, "field 'mVNavigate'");
+		target.favoriteToggle = (android.widget.ToggleButton)finder.findRequiredView(source, R.id.favorite, "field 'mVFavorite'");
+		target.parkPicView = (android.widget.ImageView)finder.findRequiredView(source, R.id.park_pic, "field 'mVPicParking'");
+		target.nameView = (android.widget.TextView)finder.findRequiredView(source, R.id.name, "field 'mVName'");
+		target.addressView = (android.widget.TextView)finder.findRequiredView(source, R.id.address, "field 'mVAddress'");
+		target.posLeftView = (android.widget.TextView)finder.findRequiredView(source, R.id.park_left, "field 'mVPosLeft'");
+		target.businessHoursView = (android.widget.TextView)finder.findRequiredView(source, R.id.business_hours, "field 'mVBusinessHours'");
+		target.chargesView = (android.widget.TextView)finder.findRequiredView(source, R.id.charges, "field 'mVCharges'");
+		target.yardIntroView = (android.widget.TextView)finder.findRequiredView(source, R.id.yard_intro, "field 'mVYardIntro'");
+		target.mVBook = finder.findRequiredView(source, R.id.book, "field 'mVBook'");
+		target.mVNavigate = finder.findRequiredView(source, R.id.navigate, "field 'mVNavigate'");
 	}
 
 	/**

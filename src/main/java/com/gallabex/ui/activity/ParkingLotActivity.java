@@ -18,11 +18,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.GallaBexApplication;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.util.AccountManager;
 import com.gallabex.util.DataMatcher;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 
 import de.greenrobot.event.EventBus;
 
@@ -45,19 +45,19 @@ public class ParkingLotActivity extends BackTitleActivity {
 	View mVBook;
 	View mVNavigate;
 
-	MsgProto.Park 		 park;
+	MsgProto$Park 		 park;
 
 	// set once the favor state is shown, so only later toggles are sent
 	boolean favorLoaded = false;
 
-	public static final Intent createIntent(Context context, MsgProto.Park park){
+	public static final Intent createIntent(Context context, MsgProto$Park park){
 		Intent intent = new Intent(context, ParkingLotActivity.class);
 		intent.putExtra(KEY_PARK, park);
 		return intent;
 	}
 
 	@Override
-	protected int getHeaderCount() {
+	protected int getContentLayoutId() {
 		return 2130903086;
 	}
 
@@ -65,7 +65,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setTitle(R.string.title_activity_parking_lot);
-		park = (MsgProto.Park)getIntent().getSerializableExtra(KEY_PARK);
+		park = (MsgProto$Park)getIntent().getSerializableExtra(KEY_PARK);
 		favoriteToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -93,15 +93,15 @@ public class ParkingLotActivity extends BackTitleActivity {
 				LocationManager locationManager = (LocationManager)getSystemService(LOCATION_SERVICE);
 				if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)){
 					new AlertDialog.Builder(ParkingLotActivity.this)
-							.a("注意")
-							.b("需要打开GPS才能导航，现在打开GPS？")
-							.b("取消", new DialogInterface.OnClickListener() {
+							.setTitle("注意")
+							.setMessage("需要打开GPS才能导航，现在打开GPS？")
+							.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int which) {
 									dialog.dismiss();
 								}
 							})
-							.a("确定", new DialogInterface.OnClickListener() {
+							.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int which) {
 									dialog.dismiss();
@@ -109,7 +109,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 									startActivityForResult(intent, 4097);
 								}
 							})
-							.b()
+							.create()
 							.show();
 				} else{
 					Intent gotoNavitransition = NaviTransitionActivity.createIntent(ParkingLotActivity.this);
@@ -125,7 +125,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 
 	private void loadPark(int id){
 		showProgress(getString(R.string.hint_loading));
-		MsgProto.ID.Builder idBuilder = MsgProto.ID.newBuilder();
+		MsgProto$ID$Builder idBuilder = MsgProto$ID.newBuilder();
 		idBuilder.setId(id);
 		Client.request("park_detail", idBuilder.build().toByteArray(),
 				new RetCallback(this){
@@ -139,7 +139,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 						try {
 							// On a parse failure the intent copy stays shown and the favor state
 							// is not checked.
-							park = MsgProto.Park.parseFrom(data);
+							park = MsgProto$Park.parseFrom(data);
 						} catch (InvalidProtocolBufferException e) {
 							showNetworkError();
 							return;
@@ -157,7 +157,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 		if(!GallaBexApplication.initialized){
 			return;
 		}
-		MsgProto.FavorInfo.Builder favorBuilder = MsgProto.FavorInfo.newBuilder();
+		MsgProto$FavorInfo$Builder favorBuilder = MsgProto$FavorInfo.newBuilder();
 		favorBuilder.setFavor(favor);
 		favorBuilder.setPid(pid);
 		// favored carries the state before this change, the opposite of favor.
@@ -166,12 +166,12 @@ public class ParkingLotActivity extends BackTitleActivity {
 					new RetCallback(this){
 
 						@Override
-						public void showResultError(String protocol, MsgProto.Result result){
+						public void showResultError(String protocol, MsgProto$Result result){
 						}
 
 						@Override
 						public void onSuccess(String protocol, byte[] data) {
-							MsgProto.UserInfo.Builder userInfoBuilder = AccountManager.INSTANCE.toBuilder();
+							MsgProto$UserInfo$Builder userInfoBuilder = AccountManager.INSTANCE.toBuilder();
 							if (favor) {
 								// The local favor count is only adjusted after success, by +1 or
 								// -1, with no lower bound applied.
@@ -179,8 +179,8 @@ public class ParkingLotActivity extends BackTitleActivity {
 							} else{
 								userInfoBuilder.setFavor(userInfoBuilder.getFavor()-1);
 							}
-							AccountManager.INSTANCE.saveUserInfo(userInfoBuilder.build());
-							EventBus.a().c(new Events.UserInfoUpdateEvent(AccountManager.INSTANCE.getUserInfo()));
+							AccountManager.INSTANCE.saveUserInfo((MsgProto$UserInfo) userInfoBuilder.build());
+							EventBus.getDefault().post(new Events$UserInfoUpdateEvent(AccountManager.INSTANCE.getUserInfo()));
 						}
 					}
 		);
@@ -191,19 +191,19 @@ public class ParkingLotActivity extends BackTitleActivity {
 		if(!GallaBexApplication.initialized){
 			return;
 		}
-		MsgProto.FavorInfo.Builder favorBuilder = MsgProto.FavorInfo.newBuilder();
+		MsgProto$FavorInfo$Builder favorBuilder = MsgProto$FavorInfo.newBuilder();
 		favorBuilder.setPid(pid);
 		Client.request("is_favor", favorBuilder.build().toByteArray(),
 				new RetCallback(this){
 					@Override
-					public void showResultError(String protocol, MsgProto.Result result){
+					public void showResultError(String protocol, MsgProto$Result result){
 					}
 
 					@Override
 					public void onSuccess(String protocol, byte[] data) {
-						MsgProto.FavorInfo favorInfo;
+						MsgProto$FavorInfo favorInfo;
 						try {
-							favorInfo = MsgProto.FavorInfo.parseFrom(data);
+							favorInfo = MsgProto$FavorInfo.parseFrom(data);
 							visible(favoriteToggle);
 							// favorLoaded must be set after setChecked, or the initial state would
 							// be sent as a toggle.

@@ -10,12 +10,12 @@ import android.widget.EditText;
 import com.gallabex.GallaBexApplication;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.ui.component.SimpleTextWatcher;
 import com.gallabex.util.AccountManager;
 import com.gallabex.util.DataMatcher;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 import com.gallabex.util.SimpleCrypto;
 
 import de.greenrobot.event.EventBus;
@@ -42,7 +42,7 @@ public class PasswordActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.activity_password;
     }
 
@@ -119,17 +119,17 @@ public class PasswordActivity extends BackTitleActivity {
         return false;
     }
 
-    private MsgProto.RegisterInfo buildRegisterInfo() {
-        MsgProto.RegisterInfo.Builder builder = MsgProto.RegisterInfo.newBuilder();
+    private MsgProto$RegisterInfo buildRegisterInfo() {
+        MsgProto$RegisterInfo$Builder builder = MsgProto$RegisterInfo.newBuilder();
         builder.setUid(getIntent().getStringExtra("phone"));
         builder.setCode(getIntent().getIntExtra("captcha", 0));
         builder.setPassword(SimpleCrypto.md5(pwdInput.getText().toString().trim()));
-        return builder.build();
+        return (MsgProto$RegisterInfo) builder.build();
     }
 
     void submitRegister() {
         showProgress(getString(R.string.title_register));
-        final MsgProto.RegisterInfo info = buildRegisterInfo();
+        final MsgProto$RegisterInfo info = buildRegisterInfo();
         Client.request("register", info.toByteArray(),
                 new RetCallback(this) {
 
@@ -142,25 +142,25 @@ public class PasswordActivity extends BackTitleActivity {
                     public void onSuccess(String msg, byte[] packet) {
                         GallaBexApplication.initialized = true;
                         // save login info
-                        MsgProto.LoginInfo.Builder builder = MsgProto.LoginInfo.newBuilder();
+                        MsgProto$LoginInfo$Builder builder = MsgProto$LoginInfo.newBuilder();
                         builder.setUser(info.getUid());
                         builder.setPassword(info.getPassword());
-                        AccountManager.INSTANCE.saveLoginInfo(builder.build());
+                        AccountManager.INSTANCE.saveLoginInfo((MsgProto$LoginInfo) builder.build());
                         // save user info
-                        MsgProto.UserInfo.Builder userInfoBuilder = MsgProto.UserInfo.newBuilder();
+                        MsgProto$UserInfo$Builder userInfoBuilder = MsgProto$UserInfo.newBuilder();
                         userInfoBuilder.setUid(info.getUid());
                         userInfoBuilder.setPhone(info.getUid());
-                        MsgProto.UserInfo userInfo = userInfoBuilder.build();
+                        MsgProto$UserInfo userInfo = (MsgProto$UserInfo) userInfoBuilder.build();
                         AccountManager.INSTANCE.saveUserInfo(userInfo);
                         // send login event
-                        EventBus.a().c(new Events.LoginEvent(true, userInfo));
+                        EventBus.getDefault().post(new Events$LoginEvent(true, userInfo));
                         Client.reconnect();
                     }
                 }, false);
     }
 
     @Override
-    public void onEventMainThread(Events.LoginEvent event) {
+    public void onEventMainThread(Events$LoginEvent event) {
         if (event.success) {
             // register success, finish
             finish();

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.gallabex.GallaBexApplication;
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.util.AccountManager;
 import com.gallabex.util.DataMatcher;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 import com.gallabex.util.StringUtil;
 
 /**
@@ -36,7 +36,7 @@ public class PersonalActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.activity_personal;
     }
 
@@ -97,20 +97,20 @@ public class PersonalActivity extends BackTitleActivity {
                 startActivity(AboutActivity.createIntent(PersonalActivity.this));
             }
         });
-        MsgProto.UserInfo info = AccountManager.INSTANCE.getUserInfo();
+        MsgProto$UserInfo info = AccountManager.INSTANCE.getUserInfo();
         showUserInfo(info);
     }
 
     @Override
-    public void onEventMainThread(Events.LoginEvent event) {
+    public void onEventMainThread(Events$LoginEvent event) {
         showUserInfo(event.userInfo);
     }
 
-    public void onEventMainThread(Events.UserInfoUpdateEvent event) {
+    public void onEventMainThread(Events$UserInfoUpdateEvent event) {
         showUserInfo(event.userInfo);
     }
 
-    private void showUserInfo(MsgProto.UserInfo info) {
+    private void showUserInfo(MsgProto$UserInfo info) {
         if (info != null) {
             // avatar
             loadImageWithPlaceholder(avatarImage,

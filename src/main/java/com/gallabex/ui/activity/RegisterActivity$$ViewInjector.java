@@ -7,12 +7,12 @@ import butterknife.ButterKnife.Finder;
 
 public class RegisterActivity$$ViewInjector {
     public static void inject(Finder finder, final RegisterActivity target, Object source) {
-        target.phoneInput = (EditText) finder.a(source, 2131492982, "field 'mVPhone'");
-        target.deletePhoneButton = finder.a(source, 2131493038, "field 'mVDeletePhone'");
-        target.askCaptchaButton = (TextView) finder.a(source, 2131493039, "field 'mVAskForCaptcha'");
-        target.captchaInput = (EditText) finder.a(source, 2131493040, "field 'mVCaptcha'");
-        target.deleteCaptchaButton = finder.a(source, 2131493041, "field 'mVDeleteCaptcha'");
-        target.nextButton = finder.a(source, 2131493014, "field 'mVNext'");
+        target.phoneInput = (EditText) finder.findRequiredView(source, 2131492982, "field 'mVPhone'");
+        target.deletePhoneButton = finder.findRequiredView(source, 2131493038, "field 'mVDeletePhone'");
+        target.askCaptchaButton = (TextView) finder.findRequiredView(source, 2131493039, "field 'mVAskForCaptcha'");
+        target.captchaInput = (EditText) finder.findRequiredView(source, 2131493040, "field 'mVCaptcha'");
+        target.deleteCaptchaButton = finder.findRequiredView(source, 2131493041, "field 'mVDeleteCaptcha'");
+        target.nextButton = finder.findRequiredView(source, 2131493014, "field 'mVNext'");
     }
 
     public static void reset(RegisterActivity target) {

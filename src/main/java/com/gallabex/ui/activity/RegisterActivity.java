@@ -12,7 +12,7 @@ import com.gallabex.R;
 import com.gallabex.ui.component.SimpleTextWatcher;
 import com.gallabex.ui.presenter.RegisterPresenter;
 import com.gallabex.util.DataMatcher;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 
 /**
  * 注册页面
@@ -49,7 +49,7 @@ public class RegisterActivity extends BackTitleActivity implements RegisterPrese
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return R.layout.activity_register;
     }
 
@@ -165,7 +165,7 @@ public class RegisterActivity extends BackTitleActivity implements RegisterPrese
     }
 
     @Override
-    public void onEventMainThread(Events.LoginEvent event) {
+    public void onEventMainThread(Events$LoginEvent event) {
         if (event.success) {
             // pass register, finish
             finish();

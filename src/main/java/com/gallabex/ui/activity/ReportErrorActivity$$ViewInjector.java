@@ -15,35 +15,35 @@ import butterknife.ButterKnife;
          */
         public static void inject(ButterKnife.Finder finder, final com.gallabex.ui.activity.ReportErrorActivity target, Object source) {
             View view;
-            view = finder.a(source, 2131493042, "field 'mVRootSel'");
+            view = finder.findRequiredView(source, 2131493042, "field 'mVRootSel'");
             target.rootSelView = view;
-            view = finder.a(source, 2131493059, "field 'mVRootResult'");
+            view = finder.findRequiredView(source, 2131493059, "field 'mVRootResult'");
             target.rootResultView = view;
-            view = finder.a(source, 2131492982, "field 'mVPhone'");
+            view = finder.findRequiredView(source, 2131492982, "field 'mVPhone'");
             target.phoneView = view;
             // The four button ids below (2131493044 to 2131493047) must stay in step with the
             // cases in the radio group listener, which maps each one to a cancel type.
-            view = finder.a(source, 2131493043, "field 'mVGroup'");
+            view = finder.findRequiredView(source, 2131493043, "field 'mVGroup'");
             target.errorGroup = (RadioGroup) view;
-            view = finder.a(source, 2131493044, "field 'mVError1'");
+            view = finder.findRequiredView(source, 2131493044, "field 'mVError1'");
             target.error1Button = (RadioButton) view;
-            view = finder.a(source, 2131493045, "field 'mVError2'");
+            view = finder.findRequiredView(source, 2131493045, "field 'mVError2'");
             target.error2Button = (RadioButton) view;
-            view = finder.a(source, 2131493046, "field 'mVError3'");
+            view = finder.findRequiredView(source, 2131493046, "field 'mVError3'");
             target.error3Button = (RadioButton) view;
-            view = finder.a(source, 2131493047, "field 'mVError4'");
+            view = finder.findRequiredView(source, 2131493047, "field 'mVError4'");
             target.error4Button = (RadioButton) view;
-            view = finder.a(source, 2131492995, "field 'mVSubmit'");
+            view = finder.findRequiredView(source, 2131492995, "field 'mVSubmit'");
             target.submitView = view;
-            view = finder.a(source, 2131493060, "field 'mVShowResult'");
+            view = finder.findRequiredView(source, 2131493060, "field 'mVShowResult'");
             target.showResultView = (TextView) view;
-            view = finder.a(source, 2131493062, "field 'mVContent'");
+            view = finder.findRequiredView(source, 2131493062, "field 'mVContent'");
             target.contentView = (TextView) view;
-            view = finder.a(source, 2131493064, "field 'mVTips'");
+            view = finder.findRequiredView(source, 2131493064, "field 'mVTips'");
             target.tipsView = (TextView) view;
-            view = finder.a(source, 2131493065, "field 'mVCause'");
+            view = finder.findRequiredView(source, 2131493065, "field 'mVCause'");
             target.causeText = (TextView) view;
-            view = finder.a(source, 2131493063, "field 'mVReSubmit'");
+            view = finder.findRequiredView(source, 2131493063, "field 'mVReSubmit'");
             target.reSubmitButton = (TextView) view;
         }
 

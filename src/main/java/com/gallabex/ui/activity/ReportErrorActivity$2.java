@@ -2,7 +2,7 @@ package com.gallabex.ui.activity;
 
 import android.widget.RadioGroup;
 
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.util.Logger;
 
 class ReportErrorActivity$2 implements RadioGroup.OnCheckedChangeListener {
@@ -22,19 +22,19 @@ class ReportErrorActivity$2 implements RadioGroup.OnCheckedChangeListener {
         // panel. Any other id leaves the previous choice unchanged.
         switch (radioBtnId) {
             case 2131493044:
-                activity.cancelType = MsgProto.CANCEL_TYPE.WRONG_NUMBER;
+                activity.cancelType = MsgProto$CANCEL_TYPE.WRONG_NUMBER;
                 activity.errorDesc = activity.error1Button.getText().toString();
                 break;
             case 2131493045:
-                activity.cancelType = MsgProto.CANCEL_TYPE.WRONG_TIME;
+                activity.cancelType = MsgProto$CANCEL_TYPE.WRONG_TIME;
                 activity.errorDesc = activity.error2Button.getText().toString();
                 break;
             case 2131493046:
-                activity.cancelType = MsgProto.CANCEL_TYPE.WRONG_FEE;
+                activity.cancelType = MsgProto$CANCEL_TYPE.WRONG_FEE;
                 activity.errorDesc = activity.error3Button.getText().toString();
                 break;
             case 2131493047:
-                activity.cancelType = MsgProto.CANCEL_TYPE.PAY_PROBLEM;
+                activity.cancelType = MsgProto$CANCEL_TYPE.PAY_PROBLEM;
                 activity.errorDesc = activity.error4Button.getText().toString();
                 break;
             default:

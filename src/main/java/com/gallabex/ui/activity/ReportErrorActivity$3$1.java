@@ -3,9 +3,9 @@ package com.gallabex.ui.activity;
 import android.content.Context;
 import android.view.View;
 
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 
 import de.greenrobot.event.EventBus;
 
@@ -27,7 +27,7 @@ class ReportErrorActivity$3$1 extends RetCallback {
     }
 
     @Override
-    public void showResultError(String msgName, MsgProto.Result rs) {
+    public void showResultError(String msgName, MsgProto$Result rs) {
         super.showResultError(msgName, rs);
         // Only the result panel is shown here. The selection panel keeps its visibility, unlike on
         // success.
@@ -42,6 +42,6 @@ class ReportErrorActivity$3$1 extends RetCallback {
         this.outer.activity.rootSelView.setVisibility(View.INVISIBLE);
         this.outer.activity.rootResultView.setVisibility(View.VISIBLE);
         this.outer.activity.showSubmitSuccess();
-        EventBus.getDefault().c(new Events.WXPayEvent(0));
+        EventBus.getDefault().post(new Events$WXPayEvent(0));
     }
 }

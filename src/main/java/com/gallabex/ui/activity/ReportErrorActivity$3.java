@@ -3,7 +3,7 @@ package com.gallabex.ui.activity;
 import android.view.View;
 
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.util.Logger;
 
 class ReportErrorActivity$3 implements View.OnClickListener {
@@ -18,10 +18,10 @@ class ReportErrorActivity$3 implements View.OnClickListener {
         Logger.log("myclick", "...");
         // Sends the order id and the reason last chosen in the radio group. The progress shown
         // before sending is dismissed in the reply callback.
-        MsgProto.CancelInfo.Builder builder = MsgProto.CancelInfo.newBuilder();
+        MsgProto$CancelInfo$Builder builder = MsgProto$CancelInfo.newBuilder();
         builder.setId(this.activity.orderId);
         builder.setCancelType(this.activity.cancelType);
         this.activity.showProgress(this.activity.getString(2131034206));
-        Client.send("cancel_order", builder.build().toByteArray(), new ReportErrorActivity$3$1(this, this.activity));
+        Client.request("cancel_order", builder.build().toByteArray(), new ReportErrorActivity$3$1(this, this.activity));
     }
 }

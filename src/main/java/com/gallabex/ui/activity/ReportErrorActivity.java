@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 
 /**
  * Screen for reporting a problem with an order. The user picks one of four reasons and submits it
@@ -32,7 +32,7 @@ public class ReportErrorActivity extends BackTitleActivity {
     View rootSelView;
     View rootResultView;
     int orderId;
-    MsgProto.CANCEL_TYPE cancelType;
+    MsgProto$CANCEL_TYPE cancelType;
     String errorDesc;
 
     /**
@@ -46,7 +46,7 @@ public class ReportErrorActivity extends BackTitleActivity {
     }
 
     @Override
-    protected int getHeaderCount() {
+    protected int getContentLayoutId() {
         return 2130903090;
     }
 

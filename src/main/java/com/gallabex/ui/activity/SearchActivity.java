@@ -203,9 +203,9 @@ public class SearchActivity extends BaseActivity implements
                         .setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                new AlertDialog.Builder(SearchActivity.this).a("提示")
-                                        .b("确定要删除历史记录？")
-                                        .a("确定", new DialogInterface.OnClickListener() {
+                                new AlertDialog.Builder(SearchActivity.this).setTitle("提示")
+                                        .setMessage("确定要删除历史记录？")
+                                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog,
                                                                 int which) {
@@ -219,12 +219,12 @@ public class SearchActivity extends BaseActivity implements
                                                 adapter.notifyDataSetChanged();
                                             }
                                         })
-                                        .b("取消", new DialogInterface.OnClickListener() {
+                                        .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
                                                 dialog.dismiss();
                                             }
-                                        }).b().show();
+                                        }).create().show();
                             }
                         });
             }

@@ -11,17 +11,17 @@ public class SettingActivity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final SettingActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131493053, "field 'mVResetPwd'");
+    view = finder.findRequiredView(source, 2131493053, "field 'mVResetPwd'");
     target.resetPwdView = view;
-    view = finder.a(source, 2131493054, "field 'mVUserProtocol'");
+    view = finder.findRequiredView(source, 2131493054, "field 'mVUserProtocol'");
     target.userProtocolView = view;
-    view = finder.a(source, 2131493055, "field 'mVUserMarkApp'");
+    view = finder.findRequiredView(source, 2131493055, "field 'mVUserMarkApp'");
     target.userMarkAppView = view;
-    view = finder.a(source, 2131493056, "field 'mVCheckVersion'");
+    view = finder.findRequiredView(source, 2131493056, "field 'mVCheckVersion'");
     target.checkVersionView = view;
-    view = finder.a(source, 2131493057, "field 'mVCurrentVersion'");
+    view = finder.findRequiredView(source, 2131493057, "field 'mVCurrentVersion'");
     target.currentVersionText = (android.widget.TextView) view;
-    view = finder.a(source, 2131493058, "field 'mVLogout'");
+    view = finder.findRequiredView(source, 2131493058, "field 'mVLogout'");
     target.logoutText = (android.widget.TextView) view;
   }
 

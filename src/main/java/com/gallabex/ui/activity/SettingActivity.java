@@ -11,7 +11,7 @@ import com.gallabex.GallaBexApplication;
 import com.gallabex.R;
 import com.gallabex.network.Client;
 import com.gallabex.util.AccountManager;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 import com.gallabex.util.VersionUtil;
 
 /**
@@ -79,13 +79,13 @@ public class SettingActivity extends BackTitleActivity {
             public void onClick(View view) {
                 // Signed in: confirm before logging out. Signed out: the same entry opens login.
                 if (GallaBexApplication.initialized) {
-                    new android.support.v7.app.AlertDialog.Builder(SettingActivity.this).a("提示").b("确定要退出登录吗")
-                            .b("取消", new DialogInterface.OnClickListener() {
+                    new android.support.v7.app.AlertDialog.Builder(SettingActivity.this).setTitle("提示").setMessage("确定要退出登录吗")
+                            .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
-                            }).a("确定", new DialogInterface.OnClickListener() {
+                            }).setPositiveButton("确定", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Logout sequence: server logout, stored user and login info cleared,
@@ -99,7 +99,7 @@ public class SettingActivity extends BackTitleActivity {
                             Client.reset();
                             startActivity(MainActivity.newIntent(SettingActivity.this));
                         }
-                    }).b().show();
+                    }).create().show();
                 } else {
                     startActivity(LoginActivity.createIntent(SettingActivity.this));
                 }
@@ -111,7 +111,7 @@ public class SettingActivity extends BackTitleActivity {
      * Updates the label when login state changes while this screen is open.
      */
     @Override
-    public void onEventMainThread(Events.LoginEvent event) {
+    public void onEventMainThread(Events$LoginEvent event) {
         if (event.success) {
             logoutText.setText(getString(R.string.logout));
         } else {

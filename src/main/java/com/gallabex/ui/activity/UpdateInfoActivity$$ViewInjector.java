@@ -13,11 +13,11 @@ public class UpdateInfoActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.UpdateInfoActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131493067, "field 'mVInfo'");
+    view = finder.findRequiredView(source, 2131493067, "field 'mVInfo'");
     target.infoInput = (EditText) view;
-    view = finder.a(source, 2131493068, "field 'mVTips'");
+    view = finder.findRequiredView(source, 2131493068, "field 'mVTips'");
     target.tipsText = (TextView) view;
-    view = finder.a(source, 2131493069, "field 'mVConfirm'");
+    view = finder.findRequiredView(source, 2131493069, "field 'mVConfirm'");
     target.confirmButton = view;
   }
 

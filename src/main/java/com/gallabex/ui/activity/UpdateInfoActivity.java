@@ -12,11 +12,11 @@ import android.widget.TextView;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.util.AccountManager;
 import com.gallabex.util.DataMatcher;
-import com.gallabex.util.Events;
+import com.gallabex.util.*;
 import com.gallabex.util.ViewUtil;
 
 import de.greenrobot.event.EventBus;
@@ -30,7 +30,7 @@ public class UpdateInfoActivity extends BackTitleActivity {
     TextView tipsText;
     View confirmButton;
 
-    MsgProto.UserInfo userInfo;
+    MsgProto$UserInfo userInfo;
 
     /**
      * The extra key "update_what" must match the one read in onCreate; UpdateWhat is an enum, so
@@ -42,7 +42,7 @@ public class UpdateInfoActivity extends BackTitleActivity {
         return intent;
     }
 
-    @Override protected int getHeaderCount() {
+    @Override protected int getContentLayoutId() {
         return R.layout.activity_update_nick;
     }
 
@@ -91,7 +91,7 @@ public class UpdateInfoActivity extends BackTitleActivity {
     /**
      * A failed login closes this screen.
      */
-    @Override public void onEventMainThread(Events.LoginEvent loginEvent) {
+    @Override public void onEventMainThread(Events$LoginEvent loginEvent) {
         if (!loginEvent.success) {
             finish();
         }
@@ -154,19 +154,19 @@ public class UpdateInfoActivity extends BackTitleActivity {
     }
 
     final void submitNick() {
-        MsgProto.UserInfo.Builder nickBuilder = MsgProto.UserInfo.newBuilder();
+        MsgProto$UserInfo$Builder nickBuilder = MsgProto$UserInfo.newBuilder();
         // Sends the trimmed text, the same value validateNick checked.
         nickBuilder.setName(infoInput.getText().toString().trim());
         sendUpdate("update_nick", nickBuilder);
     }
 
     final void submitAge() {
-        MsgProto.UserInfo.Builder ageBuilder = MsgProto.UserInfo.newBuilder();
+        MsgProto$UserInfo$Builder ageBuilder = MsgProto$UserInfo.newBuilder();
         ageBuilder.setAge(Integer.parseInt(infoInput.getText().toString()));
         sendUpdate("update_age", ageBuilder);
     }
 
-    private void sendUpdate(String method, MsgProto.UserInfo.Builder builder) {
+    private void sendUpdate(String method, MsgProto$UserInfo$Builder builder) {
         showProgress("\u6b63\u5728\u4fee\u6539");
         Client.request(method, builder.build().toByteArray(), new RetCallback(this) {
 
@@ -178,16 +178,16 @@ public class UpdateInfoActivity extends BackTitleActivity {
             // Otherwise the returned info replaces both the field and the stored copy before the
             // screen closes.
             @Override public void onSuccess(String method, byte[] result) {
-                MsgProto.UserInfo userInfo;
+                MsgProto$UserInfo userInfo;
                 try {
-                    userInfo = MsgProto.UserInfo.parseFrom(result);
+                    userInfo = MsgProto$UserInfo.parseFrom(result);
                 } catch (InvalidProtocolBufferException e) {
                     showNetworkError();
                     return;
                 }
                 UpdateInfoActivity.this.userInfo = userInfo;
                 AccountManager.INSTANCE.saveUserInfo(userInfo);
-                EventBus.a().c(new Events.UserInfoUpdateEvent(UpdateInfoActivity.this.userInfo));
+                EventBus.getDefault().post(new Events$UserInfoUpdateEvent(UpdateInfoActivity.this.userInfo));
                 finish();
             }
         });

@@ -15,7 +15,7 @@ public class UserProtocolActivity extends BackTitleActivity {
         return new Intent(context, UserProtocolActivity.class);
     }
 
-    @Override protected int getHeaderCount() {
+    @Override protected int getContentLayoutId() {
         return R.layout.activity_user_procotol;
     }
 

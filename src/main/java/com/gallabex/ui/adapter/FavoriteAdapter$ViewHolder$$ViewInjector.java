@@ -12,11 +12,11 @@ public class FavoriteAdapter$ViewHolder$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.adapter.FavoriteAdapter.ViewHolder target, Object source) {
     View view;
-    view = finder.a(source, 2131493103, "field 'vName'");
+    view = finder.findRequiredView(source, 2131493103, "field 'vName'");
     target.nameView = (TextView) view;
-    view = finder.a(source, 2131493024, "field 'vAddr'");
+    view = finder.findRequiredView(source, 2131493024, "field 'vAddr'");
     target.addressView = (TextView) view;
-    view = finder.a(source, 2131493104, "field 'vNum'");
+    view = finder.findRequiredView(source, 2131493104, "field 'vNum'");
     target.countView = (TextView) view;
   }
 

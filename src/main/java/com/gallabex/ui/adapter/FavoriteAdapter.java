@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 
 /**
  * 我的收藏
@@ -17,8 +17,8 @@ public class FavoriteAdapter extends MBaseAdapter {
         super(context);
     }
 
-    public MsgProto.FavorPark getPark(int position) {
-        return (MsgProto.FavorPark) items.get(position);
+    public MsgProto$FavorPark getPark(int position) {
+        return (MsgProto$FavorPark) items.get(position);
     }
 
     /**
@@ -35,7 +35,7 @@ public class FavoriteAdapter extends MBaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         // items must hold FavorPark messages; any other type fails this cast, as in getPark.
-        MsgProto.FavorPark park = (MsgProto.FavorPark) items.get(position);
+        MsgProto$FavorPark park = (MsgProto$FavorPark) items.get(position);
         holder.nameView.setText(park.getName());
         holder.addressView.setText(park.getAddress());
         // Concatenating with "" passes a String; setText(int) would treat the count as a resource

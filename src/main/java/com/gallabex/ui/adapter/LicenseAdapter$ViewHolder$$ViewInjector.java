@@ -11,7 +11,7 @@ public class LicenseAdapter$ViewHolder$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.adapter.LicenseAdapter.ViewHolder target, Object source) {
     View view;
-    view = finder.a(source, 2131493077, "field 'vLicensePlate'");
+    view = finder.findRequiredView(source, 2131493077, "field 'vLicensePlate'");
     target.plateView = (TextView) view;
   }
 

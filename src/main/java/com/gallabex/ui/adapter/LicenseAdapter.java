@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.gallabex.R;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.util.StringUtil;
 
@@ -35,7 +35,7 @@ public class LicenseAdapter extends MBaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        final MsgProto.LicenseInfo info = (MsgProto.LicenseInfo) items.get(position);
+        final MsgProto$LicenseInfo info = (MsgProto$LicenseInfo) items.get(position);
         holder.plateView.setText(StringUtil.insertSeparator(info.getLicense()));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -52,7 +52,7 @@ public class LicenseAdapter extends MBaseAdapter {
                                         break;
                                 }
                             }
-                        }).b().show();
+                        }).create().show();
             }
         });
         return convertView;
@@ -62,7 +62,7 @@ public class LicenseAdapter extends MBaseAdapter {
      * Sends the whole LicenseInfo. The row is dropped only on success; removeItem matches by
      * equals, which for protobuf messages compares field values.
      */
-    private void deleteLicense(final MsgProto.LicenseInfo info) {
+    private void deleteLicense(final MsgProto$LicenseInfo info) {
         showProgress("\u6b63\u5728\u5220\u9664");
         Client.request("delete_license", info.toByteArray(), new RetCallback(context) {
 

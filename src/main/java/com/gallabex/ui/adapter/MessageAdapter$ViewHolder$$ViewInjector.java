@@ -12,26 +12,26 @@ public class MessageAdapter$ViewHolder$$ViewInjector
 {
     public static void inject(ButterKnife.Finder finder, final MessageAdapter$ViewHolder target, Object source)
     {
-        target.title = ((TextView)finder.a(source, 2131493109, "field 'vTitle'"));
+        target.title = ((TextView)finder.findRequiredView(source, 2131493109, "field 'vTitle'"));
 
-        target.msgTime = ((TextView)finder.a(source, 2131493110, "field 'vMsgTime'"));
+        target.msgTime = ((TextView)finder.findRequiredView(source, 2131493110, "field 'vMsgTime'"));
 
-        target.content = ((TextView)finder.a(source, 2131493111, "field 'vContent'"));
+        target.content = ((TextView)finder.findRequiredView(source, 2131493111, "field 'vContent'"));
 
         // root and sum stay plain Views because only their background and visibility are set.
-        target.root = finder.a(source, 2131493003, "field 'vRoot'");
+        target.root = finder.findRequiredView(source, 2131493003, "field 'vRoot'");
 
-        target.park = ((TextView)finder.a(source, 2131493112, "field 'vPark'"));
+        target.park = ((TextView)finder.findRequiredView(source, 2131493112, "field 'vPark'"));
 
-        target.plateName = ((TextView)finder.a(source, 2131493113, "field 'vPlateName'"));
+        target.plateName = ((TextView)finder.findRequiredView(source, 2131493113, "field 'vPlateName'"));
 
-        target.timeName = ((TextView)finder.a(source, 2131493114, "field 'vTimeName'"));
+        target.timeName = ((TextView)finder.findRequiredView(source, 2131493114, "field 'vTimeName'"));
 
-        target.time = ((TextView)finder.a(source, 2131493105, "field 'vTime'"));
+        target.time = ((TextView)finder.findRequiredView(source, 2131493105, "field 'vTime'"));
 
-        target.sum = finder.a(source, 2131493115, "field 'vSum'");
+        target.sum = finder.findRequiredView(source, 2131493115, "field 'vSum'");
 
-        target.cost = ((TextView)finder.a(source, 2131493116, "field 'vCost'"));
+        target.cost = ((TextView)finder.findRequiredView(source, 2131493116, "field 'vCost'"));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Caches one message row's views so lookups happen once per inflated view, not on every bind.
  */
-public class MessageAdapter$ViewHolder extends MBaseAdapter$BaseViewHolder
+public class MessageAdapter$ViewHolder extends MBaseAdapter.BaseViewHolder
 {
     TextView title;
 

@@ -11,20 +11,20 @@ public class MyOrderAdapter$ViewHolder$$ViewInjector
 {
     public static void inject(ButterKnife.Finder finder, final MyOrderAdapter$ViewHolder target, Object source)
     {
-        target.finished = ((TextView)finder.a(source, 2131493117, "field 'vFinished'"));
+        target.finished = ((TextView)finder.findRequiredView(source, 2131493117, "field 'vFinished'"));
 
         // Kept as a plain View because only its activated state and click listener are set.
-        target.summary = finder.a(source, 2131493118, "field 'vSummary'");
+        target.summary = finder.findRequiredView(source, 2131493118, "field 'vSummary'");
 
-        target.time = ((TextView)finder.a(source, 2131493105, "field 'vTime'"));
+        target.time = ((TextView)finder.findRequiredView(source, 2131493105, "field 'vTime'"));
 
-        target.state = ((TextView)finder.a(source, 2131493119, "field 'vState'"));
+        target.state = ((TextView)finder.findRequiredView(source, 2131493119, "field 'vState'"));
 
-        target.name = ((TextView)finder.a(source, 2131493120, "field 'vName'"));
+        target.name = ((TextView)finder.findRequiredView(source, 2131493120, "field 'vName'"));
 
-        target.plate = ((TextView)finder.a(source, 2131492950, "field 'vPlate'"));
+        target.plate = ((TextView)finder.findRequiredView(source, 2131492950, "field 'vPlate'"));
 
-        target.orderType = ((TextView)finder.a(source, 2131493078, "field 'vOrderType'"));
+        target.orderType = ((TextView)finder.findRequiredView(source, 2131493078, "field 'vOrderType'"));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Caches one order row's views for reuse when the row is recycled.
  */
-public class MyOrderAdapter$ViewHolder extends MBaseAdapter$BaseViewHolder
+public class MyOrderAdapter$ViewHolder extends MBaseAdapter.BaseViewHolder
 {
      TextView finished;
 

@@ -11,7 +11,7 @@ public class SearchAdapter$ViewHolder$$ViewInjector
 {
     public static void inject(ButterKnife.Finder finder, final SearchAdapter$ViewHolder target, Object source)
     {
-        target.content = ((TextView)finder.a(source, 2131493111, "field 'content'"));
+        target.content = ((TextView)finder.findRequiredView(source, 2131493111, "field 'content'"));
     }
 
     public static void reset(SearchAdapter$ViewHolder target)

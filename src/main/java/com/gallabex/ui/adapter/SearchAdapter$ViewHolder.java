@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds the one text view of a search row.
  */
-public class SearchAdapter$ViewHolder extends MBaseAdapter$BaseViewHolder
+public class SearchAdapter$ViewHolder extends MBaseAdapter.BaseViewHolder
 {
     TextView content;
 

@@ -27,10 +27,10 @@ public class ViewToolImp implements ViewTool {
     public void loadImage(ImageView imageView, String url) {
         // An empty url loads nothing, so the image view keeps whatever it showed before.
         if (!DataMatcher.isEmpty(url)) {
-            Glide.b(context)
-                    .a(url)
-                    .d()
-                    .a(imageView);
+            Glide.with(context)
+                    .load(url)
+                    .crossFade()
+                    .into(imageView);
         }
     }
 
@@ -45,12 +45,12 @@ public class ViewToolImp implements ViewTool {
         if (DataMatcher.isEmpty(url)) {
             imageView.setImageResource(errorResId);
         } else {
-            Glide.b(context)
-                    .a(url)
-                    .a(placeholderResId)
-                    .b(errorResId)
-                    .d()
-                    .a(imageView);
+            Glide.with(context)
+                    .load(url)
+                    .placeholder(placeholderResId)
+                    .error(errorResId)
+                    .crossFade()
+                    .into(imageView);
         }
     }
 

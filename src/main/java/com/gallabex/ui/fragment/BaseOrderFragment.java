@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 
 /**
  * Shows the order passed in the "order_info" argument. The host activity must implement
@@ -12,9 +12,9 @@ import com.gallabex.network.MsgProto;
  */
 public class BaseOrderFragment extends BaseFragment {
     protected OrderController controller;
-    protected MsgProto.OrderInfo orderInfo;
+    protected MsgProto$OrderInfo orderInfo;
 
-    public static BaseOrderFragment newInstance(MsgProto.OrderInfo orderInfo) {
+    public static BaseOrderFragment newInstance(MsgProto$OrderInfo orderInfo) {
         // walks the chain of status-specific fragments, falling back to the base one
         BaseOrderFragment fragment = NotParkOrderFragment.createForStatus(orderInfo
                 .getOrderStatus());
@@ -44,6 +44,6 @@ public class BaseOrderFragment extends BaseFragment {
         controller = (OrderController) activity;
         // Uses the same key as newInstance. A fragment built without newInstance has no arguments
         // and fails here.
-        orderInfo = (MsgProto.OrderInfo) getArguments().getSerializable("order_info");
+        orderInfo = (MsgProto$OrderInfo) getArguments().getSerializable("order_info");
     }
 }

@@ -15,26 +15,26 @@ public class CanceledOrderFragment$$ViewInjector {
     public static void inject(Finder finder, final CanceledOrderFragment target, Object source) {
         // The TextView casts require TextViews at those ids, or a ClassCastException follows. The
         // containers and dividers are kept as plain View.
-        target.currentCostText = (TextView) finder.a(source, R.id.id_order_base_info_current_cost, "field 'mVCurrentCost'");
-        target.currentCostTagText = (TextView) finder.a(source, R.id.id_order_base_info_current_cost_tag, "field 'mVCurrentCostTag'");
-        target.parkingSlotText = (TextView) finder.a(source, R.id.id_order_base_info_parking_slot, "field 'mVParkingSlot'");
-        target.licenseText = (TextView) finder.a(source, R.id.id_order_base_info_license_plate, "field 'mVLicense'");
-        target.orderTypeText = (TextView) finder.a(source, R.id.id_order_info_container_order_type, "field 'mVOrderType'");
-        target.line2View = finder.a(source, R.id.id_order_info_container_second_line, "field 'mVLine2'");
-        target.takeOrderTimeContainer = finder.a(source, R.id.id_order_info_take_order_time_container, "field 'mVTakeOrderTimeContainer'");
-        target.takeOrderTimeText = (TextView) finder.a(source, R.id.id_order_info_take_order_time, "field 'mVTakeOrderTime'");
+        target.currentCostText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_current_cost, "field 'mVCurrentCost'");
+        target.currentCostTagText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_current_cost_tag, "field 'mVCurrentCostTag'");
+        target.parkingSlotText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_parking_slot, "field 'mVParkingSlot'");
+        target.licenseText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_license_plate, "field 'mVLicense'");
+        target.orderTypeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_container_order_type, "field 'mVOrderType'");
+        target.line2View = finder.findRequiredView(source, R.id.id_order_info_container_second_line, "field 'mVLine2'");
+        target.takeOrderTimeContainer = finder.findRequiredView(source, R.id.id_order_info_take_order_time_container, "field 'mVTakeOrderTimeContainer'");
+        target.takeOrderTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_take_order_time, "field 'mVTakeOrderTime'");
         // This id is spelled "inof" and must stay that way to match R.
-        target.bookTimeContainer = finder.a(source, R.id.id_order_inof_book_time_container, "field 'mVBookTimeContainer'");
-        target.bookTimeText = (TextView) finder.a(source, R.id.id_order_info_book_time, "field 'mVBookTime'");
-        target.parkTimeContainer = finder.a(source, R.id.id_order_info_park_time_container, "field 'mVParkTimeContainer'");
-        target.parkTimeText = (TextView) finder.a(source, R.id.id_order_info_park_time, "field 'mVParkTime'");
-        target.endTimeContainer = finder.a(source, R.id.id_order_info_end_time_container, "field 'mVEndTimeContainer'");
-        target.endTimeText = (TextView) finder.a(source, R.id.id_order_info_end_time, "field 'mVEndTime'");
-        target.parkDurationContainer = finder.a(source, R.id.id_order_info_park_duration_container, "field 'mVParkDurationContainer'");
-        target.parkDurationText = (TextView) finder.a(source, R.id.id_order_info_park_duration, "field 'mVParkDuration'");
-        target.cancelTimeText = (TextView) finder.a(source, R.id.id_order_manage_cancel_time, "field 'mVCancelTime'");
-        target.line3View = finder.a(source, R.id.id_order_info_bottom_line, "field 'mVLine3'");
-        target.rebookView = finder.a(source, R.id.id_order_info_rebook_container, "field 'mVRebook'");
+        target.bookTimeContainer = finder.findRequiredView(source, R.id.id_order_inof_book_time_container, "field 'mVBookTimeContainer'");
+        target.bookTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_book_time, "field 'mVBookTime'");
+        target.parkTimeContainer = finder.findRequiredView(source, R.id.id_order_info_park_time_container, "field 'mVParkTimeContainer'");
+        target.parkTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_park_time, "field 'mVParkTime'");
+        target.endTimeContainer = finder.findRequiredView(source, R.id.id_order_info_end_time_container, "field 'mVEndTimeContainer'");
+        target.endTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_end_time, "field 'mVEndTime'");
+        target.parkDurationContainer = finder.findRequiredView(source, R.id.id_order_info_park_duration_container, "field 'mVParkDurationContainer'");
+        target.parkDurationText = (TextView) finder.findRequiredView(source, R.id.id_order_info_park_duration, "field 'mVParkDuration'");
+        target.cancelTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_manage_cancel_time, "field 'mVCancelTime'");
+        target.line3View = finder.findRequiredView(source, R.id.id_order_info_bottom_line, "field 'mVLine3'");
+        target.rebookView = finder.findRequiredView(source, R.id.id_order_info_rebook_container, "field 'mVRebook'");
     }
 
     /**

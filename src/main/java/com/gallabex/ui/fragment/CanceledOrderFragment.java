@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.util.DateUtil;
 import com.gallabex.util.StringUtil;
 
@@ -40,8 +40,8 @@ public class CanceledOrderFragment extends BaseOrderFragment {
     View line3View;
     View rebookView;
 
-    public static BaseOrderFragment createForStatus(MsgProto.ORDER_STATUS orderStatus) {
-        if (orderStatus == MsgProto.ORDER_STATUS.CANCELED) {
+    public static BaseOrderFragment createForStatus(MsgProto$ORDER_STATUS orderStatus) {
+        if (orderStatus == MsgProto$ORDER_STATUS.CANCELED) {
             return new CanceledOrderFragment();
         }
         return null;
@@ -61,7 +61,7 @@ public class CanceledOrderFragment extends BaseOrderFragment {
         parkingSlotText.setText(orderInfo.getPark().getName());
         licenseText.setText(StringUtil.insertSeparator(orderInfo.getLicense()));
 
-        if (orderInfo.getOrderType() == MsgProto.ORDER_TYPE.BOOKED) {
+        if (orderInfo.getOrderType() == MsgProto$ORDER_TYPE.BOOKED) {
             visible(takeOrderTimeContainer);
             visible(bookTimeContainer);
             orderTypeText.setText(getString(R.string.book_order));
@@ -109,7 +109,7 @@ public class CanceledOrderFragment extends BaseOrderFragment {
         }
 
         // The second divider is hidden only when there are neither booking rows nor a park time.
-        if (orderInfo.getOrderType() == MsgProto.ORDER_TYPE.NOT_BOOK
+        if (orderInfo.getOrderType() == MsgProto$ORDER_TYPE.NOT_BOOK
                 && orderInfo.getParkTime() <= 0L) {
             gone(line2View);
         }

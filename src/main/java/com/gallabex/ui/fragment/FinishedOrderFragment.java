@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.util.DateUtil;
 import com.gallabex.util.StringUtil;
 
@@ -37,10 +37,10 @@ public class FinishedOrderFragment extends BaseOrderFragment {
     View paidContainer;
     TextView paidText;
 
-    public static BaseOrderFragment createForStatus(MsgProto.ORDER_STATUS orderStatus) {
+    public static BaseOrderFragment createForStatus(MsgProto$ORDER_STATUS orderStatus) {
         BaseOrderFragment fragment =  CanceledOrderFragment.createForStatus(orderStatus);
         // The null check keeps an earlier canceled match from being replaced.
-        if (fragment == null && orderStatus == MsgProto.ORDER_STATUS.FINISHED) {
+        if (fragment == null && orderStatus == MsgProto$ORDER_STATUS.FINISHED) {
             fragment = new FinishedOrderFragment();
         }
         return fragment;
@@ -60,7 +60,7 @@ public class FinishedOrderFragment extends BaseOrderFragment {
         parkingSlotText.setText(orderInfo.getPark().getName());
         licenseText.setText(StringUtil.insertSeparator(orderInfo.getLicense()));
 
-        if (orderInfo.getOrderType() == MsgProto.ORDER_TYPE.BOOKED) {
+        if (orderInfo.getOrderType() == MsgProto$ORDER_TYPE.BOOKED) {
             visible(takeOrderTimeContainer);
             visible(bookTimeContainer);
             orderTypeText.setText(getString(R.string.book_order));

@@ -13,13 +13,13 @@ public class NotParkOrderFragment$$ViewInjector {
      * ids. Navigate and cancel stay plain View because only their clicks are used.
      */
     public static void inject(Finder finder, final NotParkOrderFragment target, Object source) {
-        target.currentCostText = (TextView) finder.a(source, R.id.id_order_base_info_current_cost, "field 'mVCurrentCost'");
-        target.parkingSlotText = (TextView) finder.a(source, R.id.id_order_base_info_parking_slot, "field 'mVParkingSlot'");
-        target.licenseText = (TextView) finder.a(source, R.id.id_order_base_info_license_plate, "field 'mVLicense'");
-        target.takeOrderTimeText = (TextView) finder.a(source, R.id.id_order_info_take_order_time, "field 'mVTakeOrderTime'");
-        target.bookTimeText = (TextView) finder.a(source, R.id.id_order_info_book_time, "field 'mVBookTime'");
-        target.navigateView = finder.a(source, R.id.id_order_manage_navigate, "field 'mVNavigate'");
-        target.cancelOrderView = finder.a(source, R.id.id_order_manage_cancel_order_container, "field 'mVCancelOrder'");
+        target.currentCostText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_current_cost, "field 'mVCurrentCost'");
+        target.parkingSlotText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_parking_slot, "field 'mVParkingSlot'");
+        target.licenseText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_license_plate, "field 'mVLicense'");
+        target.takeOrderTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_take_order_time, "field 'mVTakeOrderTime'");
+        target.bookTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_book_time, "field 'mVBookTime'");
+        target.navigateView = finder.findRequiredView(source, R.id.id_order_manage_navigate, "field 'mVNavigate'");
+        target.cancelOrderView = finder.findRequiredView(source, R.id.id_order_manage_cancel_order_container, "field 'mVCancelOrder'");
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.util.DateUtil;
 import com.gallabex.util.StringUtil;
 
@@ -28,9 +28,9 @@ public class NotParkOrderFragment extends BaseOrderFragment {
      * This is the head of the chain called from newInstance. It asks ParkingOrderFragment first
      * and claims NOT_PARK only when nothing else matched.
      */
-    public static BaseOrderFragment createForStatus(MsgProto.ORDER_STATUS orderStatus) {
+    public static BaseOrderFragment createForStatus(MsgProto$ORDER_STATUS orderStatus) {
         BaseOrderFragment fragment = ParkingOrderFragment.createForStatus(orderStatus);
-        if (fragment == null && orderStatus == MsgProto.ORDER_STATUS.NOT_PARK) {
+        if (fragment == null && orderStatus == MsgProto$ORDER_STATUS.NOT_PARK) {
             fragment = new NotParkOrderFragment();
         }
         return fragment;

@@ -13,27 +13,27 @@ public class ParkedOrderFragment$$ViewInjector {
      * this fragment's layout, or a ClassCastException follows.
      */
     public static void inject(Finder finder, final ParkedOrderFragment target, Object source) {
-        target.currentCostText = (TextView) finder.a(source, R.id.id_order_base_info_current_cost, "field 'mVCurrentCost'");
-        target.parkingSlotText = (TextView) finder.a(source, R.id.id_order_base_info_parking_slot, "field 'mVParkingSlot'");
-        target.licenseText = (TextView) finder.a(source, R.id.id_order_base_info_license_plate, "field 'mVLicense'");
-        target.orderTypeText = (TextView) finder.a(source, R.id.id_order_info_container_order_type, "field 'mVOrderType'");
-        target.takeOrderTimeContainer = finder.a(source, R.id.id_order_info_take_order_time_container, "field 'mVTakeOrderTimeContainer'");
-        target.takeOrderTimeText = (TextView) finder.a(source, R.id.id_order_info_take_order_time, "field 'mVTakeOrderTime'");
+        target.currentCostText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_current_cost, "field 'mVCurrentCost'");
+        target.parkingSlotText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_parking_slot, "field 'mVParkingSlot'");
+        target.licenseText = (TextView) finder.findRequiredView(source, R.id.id_order_base_info_license_plate, "field 'mVLicense'");
+        target.orderTypeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_container_order_type, "field 'mVOrderType'");
+        target.takeOrderTimeContainer = finder.findRequiredView(source, R.id.id_order_info_take_order_time_container, "field 'mVTakeOrderTimeContainer'");
+        target.takeOrderTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_take_order_time, "field 'mVTakeOrderTime'");
         // The "inof" spelling must match R as it stands.
-        target.bookTimeContainer = finder.a(source, R.id.id_order_inof_book_time_container, "field 'mVBookTimeContainer'");
-        target.bookTimeText = (TextView) finder.a(source, R.id.id_order_info_book_time, "field 'mVBookTime'");
-        target.parkTimeContainer = finder.a(source, R.id.id_order_info_park_time_container, "field 'mVParkTimeContainer'");
-        target.parkTimeText = (TextView) finder.a(source, R.id.id_order_info_park_time, "field 'mVParkTime'");
-        target.endTimeText = (TextView) finder.a(source, R.id.id_order_info_end_time, "field 'mVEndTime'");
-        target.parkDurationContainer = finder.a(source, R.id.id_order_info_park_duration_container, "field 'mVParkDurationContainer'");
-        target.parkDurationText = (TextView) finder.a(source, R.id.id_order_info_park_duration, "field 'mVParkDuration'");
-        target.billText = (TextView) finder.a(source, R.id.id_order_finish_bill, "field 'mVBill'");
-        target.paidContainer = finder.a(source, R.id.id_order_finish_paid_container, "field 'mVPaidContainer'");
-        target.paidText = (TextView) finder.a(source, R.id.id_order_finish_paid, "field 'mVPaid'");
+        target.bookTimeContainer = finder.findRequiredView(source, R.id.id_order_inof_book_time_container, "field 'mVBookTimeContainer'");
+        target.bookTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_book_time, "field 'mVBookTime'");
+        target.parkTimeContainer = finder.findRequiredView(source, R.id.id_order_info_park_time_container, "field 'mVParkTimeContainer'");
+        target.parkTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_park_time, "field 'mVParkTime'");
+        target.endTimeText = (TextView) finder.findRequiredView(source, R.id.id_order_info_end_time, "field 'mVEndTime'");
+        target.parkDurationContainer = finder.findRequiredView(source, R.id.id_order_info_park_duration_container, "field 'mVParkDurationContainer'");
+        target.parkDurationText = (TextView) finder.findRequiredView(source, R.id.id_order_info_park_duration, "field 'mVParkDuration'");
+        target.billText = (TextView) finder.findRequiredView(source, R.id.id_order_finish_bill, "field 'mVBill'");
+        target.paidContainer = finder.findRequiredView(source, R.id.id_order_finish_paid_container, "field 'mVPaidContainer'");
+        target.paidText = (TextView) finder.findRequiredView(source, R.id.id_order_finish_paid, "field 'mVPaid'");
         // The pay and report entries stay plain View, since only their visibility and clicks are
         // used.
-        target.goToPayView = finder.a(source, R.id.id_order_manage_go_to_pay, "field 'mVGoToPay'");
-        target.reportView = finder.a(source, R.id.id_order_manage_error_report_container, "field 'mVReport'");
+        target.goToPayView = finder.findRequiredView(source, R.id.id_order_manage_go_to_pay, "field 'mVGoToPay'");
+        target.reportView = finder.findRequiredView(source, R.id.id_order_manage_error_report_container, "field 'mVReport'");
     }
 
     /**

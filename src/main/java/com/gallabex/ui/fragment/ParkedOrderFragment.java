@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.ui.activity.ReportErrorActivity;
 import com.gallabex.util.DateUtil;
 import com.gallabex.util.StringUtil;
@@ -38,10 +38,10 @@ public class ParkedOrderFragment extends BaseOrderFragment {
     View goToPayView;
     View reportView;
 
-    public static BaseOrderFragment createForStatus(MsgProto.ORDER_STATUS orderStatus) {
+    public static BaseOrderFragment createForStatus(MsgProto$ORDER_STATUS orderStatus) {
         BaseOrderFragment fragment =  FinishedOrderFragment.createForStatus(orderStatus);
         // The null check keeps an earlier match from being replaced.
-        if (fragment == null && orderStatus == MsgProto.ORDER_STATUS.PARKED) {
+        if (fragment == null && orderStatus == MsgProto$ORDER_STATUS.PARKED) {
             fragment = new ParkedOrderFragment();
         }
         return fragment;
@@ -60,7 +60,7 @@ public class ParkedOrderFragment extends BaseOrderFragment {
         parkingSlotText.setText(orderInfo.getPark().getName());
         licenseText.setText(StringUtil.insertSeparator(orderInfo.getLicense()));
 
-        if (orderInfo.getOrderType() == MsgProto.ORDER_TYPE.BOOKED) {
+        if (orderInfo.getOrderType() == MsgProto$ORDER_TYPE.BOOKED) {
             visible(takeOrderTimeContainer);
             visible(bookTimeContainer);
             orderTypeText.setText(getString(R.string.book_order));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gallabex.R;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.ui.activity.ReportErrorActivity;
 import com.gallabex.util.DateUtil;
 import com.gallabex.util.StringUtil;
@@ -18,9 +18,9 @@ public class ParkingOrderFragment extends BaseOrderFragment {
      * Tries ParkedOrderFragment first. A new ParkingOrderFragment is made only when that returns
      * null and the status is PARKING. Any other status yields null.
      */
-    public static BaseOrderFragment createForStatus(MsgProto.ORDER_STATUS status) {
+    public static BaseOrderFragment createForStatus(MsgProto$ORDER_STATUS status) {
         BaseOrderFragment fragment = ParkedOrderFragment.createForStatus(status);
-        if (fragment == null && status == MsgProto.ORDER_STATUS.PARKING) {
+        if (fragment == null && status == MsgProto$ORDER_STATUS.PARKING) {
             fragment = new ParkingOrderFragment();
         }
         return fragment;
@@ -56,7 +56,7 @@ public class ParkingOrderFragment extends BaseOrderFragment {
         currentCost.setText("￥ " + orderInfo.getCurrentCost());
         parkingSlot.setText(orderInfo.getPark().getName());
         license.setText(StringUtil.insertSeparator(orderInfo.getLicense()));
-        if (orderInfo.getOrderType() == MsgProto.ORDER_TYPE.BOOKED) {
+        if (orderInfo.getOrderType() == MsgProto$ORDER_TYPE.BOOKED) {
             visible(takeOrderTimeContainer);
             visible(bookTimeContainer);
             orderType.setText(getString(R.string.keyword_book));
@@ -97,7 +97,7 @@ public class ParkingOrderFragment extends BaseOrderFragment {
             goToPay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    callback.goToPay();
+                    controller.onPayClick();
                 }
             });
         } else {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.amap.api.maps.model.LatLng;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public class MainPresenter extends Presenter {
 
         public void showLocation(LatLng location);
 
-        public void showParks(LatLng location, List<MsgProto.Park> parks);
+        public void showParks(LatLng location, List<MsgProto$Park> parks);
 
         public void showLoading();
 
@@ -26,12 +26,12 @@ public class MainPresenter extends Presenter {
 
         public void onParksLoaded();
 
-        public MsgProto.SEARCH_TYPE getSearchType();
+        public MsgProto$SEARCH_TYPE getSearchType();
     }
 
     MainView view;
     LatLng location;
-    List<MsgProto.Park> parks;
+    List<MsgProto$Park> parks;
     private RetCallback callback;
     private int selectedIndex;
 
@@ -56,7 +56,7 @@ public class MainPresenter extends Presenter {
         }
         // Stored before the request is posted, so refresh() repeats this search even if it fails.
         this.location = location;
-        MsgProto.LocInfo.Builder locInfo = MsgProto.LocInfo.newBuilder();
+        MsgProto$LocInfo$Builder locInfo = MsgProto$LocInfo.newBuilder();
         locInfo.setLatitude(location.latitude);
         locInfo.setLongitude(location.longitude);
         locInfo.setSearchBy(view.getSearchType());
@@ -69,16 +69,16 @@ public class MainPresenter extends Presenter {
             }
 
             @Override
-            public void showResultError(String rel, MsgProto.Result result) {
+            public void showResultError(String rel, MsgProto$Result result) {
                 super.showResultError(rel, result);
                 view.hideLoading();
             }
 
             @Override
             public void onSuccess(String rel, byte[] datas) {
-                MsgProto.ParkList parkList;
+                MsgProto$ParkList parkList;
                 try {
-                    parkList = MsgProto.ParkList.parseFrom(datas);
+                    parkList = MsgProto$ParkList.parseFrom(datas);
                 } catch (InvalidProtocolBufferException e) {
                     // On an unparseable reply, parks keeps its previous value.
                     showNetworkError();
@@ -89,7 +89,7 @@ public class MainPresenter extends Presenter {
                 view.onParksLoaded();
             }
         };
-        Client.post("park_nearby", locInfo.build().toByteArray(), callback);
+        Client.request("park_nearby", locInfo.build().toByteArray(), callback);
     }
 
     public LatLng getLocation() {
@@ -109,7 +109,7 @@ public class MainPresenter extends Presenter {
      * Throws if no search has succeeded yet, since parks is still null. Also throws if the index
      * is outside the list. The index is 0 until set.
      */
-    public MsgProto.Park getSelectedPark() {
+    public MsgProto$Park getSelectedPark() {
         return parks.get(selectedIndex);
     }
 }

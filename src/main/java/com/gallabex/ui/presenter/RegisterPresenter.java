@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import android.telephony.TelephonyManager;
 
 import com.gallabex.network.Client;
-import com.gallabex.network.MsgProto;
+import com.gallabex.network.*;
 import com.gallabex.network.RetCallback;
 import com.gallabex.util.DataMatcher;
 
@@ -69,9 +69,9 @@ public class RegisterPresenter extends Presenter {
             }
         };
         countDownTimer.start();
-        MsgProto.VerifyPhone.Builder builder = MsgProto.VerifyPhone.newBuilder();
+        MsgProto$VerifyPhone$Builder builder = MsgProto$VerifyPhone.newBuilder();
         builder.setPhone(phone);
-        Client.post("verify_phone", builder.build().toByteArray(), new RetCallback((Activity) view) {
+        Client.request("verify_phone", builder.build().toByteArray(), new RetCallback((Activity) view) {
             @Override
             public void onSuccess(String rel, byte[] datas) {
             }
