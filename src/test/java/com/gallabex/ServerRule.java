@@ -1,0 +1,95 @@
+package com.gallabex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.gallabex.network.Client;
+import com.gallabex.server.FileServer;
+import com.gallabex.server.GallaBexServer;
+import com.gallabex.util.AccountManager;
+
+import com.gallabex.network.MsgProto$LoginInfo;
+import com.gallabex.network.MsgProto$Result;
+import com.gallabex.util.SimpleCrypto;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+
+/**
+ * Runs the server replacement on a free loopback port for one test, points the app at it, and
+ * leaves the client stopped and the account empty afterwards.
+ */
+public class ServerRule extends ExternalResource {
+    public GallaBexServer server;
+    public FileServer files;
+
+    @Override
+    protected void before() throws Throwable {
+        files = new FileServer().start(0);
+        server = new GallaBexServer(files.baseUrl()).start(0);
+        System.setProperty("gallabex.port", String.valueOf(server.port()));
+    }
+
+    @Override
+    protected void after() {
+        Client.stop();
+        AccountManager.INSTANCE.saveLoginInfo(null);
+        AccountManager.INSTANCE.saveUserInfo(null);
+        GallaBexApplication.initialized = false;
+        server.stop();
+        files.stop();
+    }
+
+    /** Another device signs in as the user over its own connection, which it returns open. */
+    public Socket signInElsewhere(String user, String password) throws IOException {
+        Socket socket = new Socket("127.0.0.1", server.port());
+        DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+        DataInputStream in = new DataInputStream(socket.getInputStream());
+        String code = MsgProto$Result.parseFrom(exchange(out, in, "request_code", new byte[0])).getInfo();
+        byte[] login = MsgProto$LoginInfo.newBuilder().setUser(user)
+                .setPassword(SimpleCrypto.md5(SimpleCrypto.md5(password) + code)).build().toByteArray();
+        exchange(out, in, "login", login);
+        return socket;
+    }
+
+    private static byte[] exchange(DataOutputStream out, DataInputStream in, String op, byte[] content) throws IOException {
+        byte[] opBytes = op.getBytes(StandardCharsets.US_ASCII);
+        out.writeInt(8 + opBytes.length + 1 + content.length);
+        out.writeByte(opBytes.length);
+        out.write(opBytes);
+        out.writeLong(1);
+        out.write(content);
+        out.flush();
+        int length = in.readInt();
+        byte[] op2 = new byte[in.readByte()];
+        in.readFully(op2);
+        in.readLong();
+        byte[] reply = new byte[length - 9 - op2.length];
+        in.readFully(reply);
+        return reply;
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
