@@ -10,7 +10,6 @@ import android.view.inputmethod.InputMethodManager;
 public class InputMethodUtil {
 
     public static void showSoftInput(Context context, View view) {
-        view.requestFocus();
         manager(context).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 
