@@ -1,6 +1,6 @@
 // Replacement for the upload and app-download HTTP servers, which can't be had here: uploads
-// (multipart POST to any path) are kept in memory and answered with the URL they are served
-// under; /download/<name> serves a generated package. The app reaches it through the JVM's
+// (multipart POST to any path) are kept in memory and answered with {"code":0,"path":URL}, the
+// URL they are served under; /download/<name> serves a generated package. The app reaches it through the JVM's
 // http.proxyHost and http.proxyPort, or by the URLs this server hands out.
 package com.gallabex.server;
 
@@ -53,7 +53,8 @@ public class FileServer {
             }
             String name = "upload" + (++count) + ".jpg";
             files.put(name, part);
-            send(exchange, 200, (baseUrl() + "/files/" + name).getBytes(StandardCharsets.UTF_8));
+            String reply = "{\"code\":0,\"path\":\"" + baseUrl() + "/files/" + name + "\"}";
+            send(exchange, 200, reply.getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
             send(exchange, 200, files.get(path.substring(7)));
         } else if (path.startsWith("/download/")) {

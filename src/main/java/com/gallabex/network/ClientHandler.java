@@ -95,10 +95,10 @@ public class ClientHandler extends SimpleChannelHandler {
     
     public boolean send(String op, byte[] content, ClientHandler$Callback callback) {
         if ((channel != null) && (channel.isConnected())) {
-            // The callback is stored under the same id that was written, then the counter
-            // advances.
-            writePacket(op, content, nextId);
+            // The callback is stored under the id before it is written, so a fast reply finds
+            // it; then the counter advances.
             callbacks.put(nextId, callback);
+            writePacket(op, content, nextId);
             nextId++;
             return true;
         } else {

@@ -12,13 +12,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
- * 文件上传：multipart/form-data 的 POST，服务器的回复正文是文件的访问路径
+ * 文件上传：multipart/form-data 的 POST，返回服务器的回复正文
  */
 public class UploadUtil {
     private static final String LINE_END = "\r\n";
 
     /**
-     * @return the path the server answers with, or null when the upload failed
+     * @return the server's reply, or null when the upload failed
      */
     public static String uploadFile(String url, String fieldName, File file) {
         String boundary = UUID.randomUUID().toString();
@@ -55,8 +55,7 @@ public class UploadUtil {
                     body.write(buffer, 0, n);
                 }
             }
-            String path = body.toString("UTF-8").trim();
-            return path.isEmpty() ? null : path;
+            return body.toString("UTF-8").trim();
         } catch (IOException e) {
             Logger.log("UploadUtil", "upload failed: " + e);
             return null;
