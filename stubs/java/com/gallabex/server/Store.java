@@ -380,10 +380,14 @@ public class Store {
         MsgProto$OrderInfo order = MsgProto$OrderInfo.newBuilder().setOrderId(nextOrderId++).setUid(user.uid)
                 .setLicense(info.getLicense()).setPark(park).setOrderStatus(MsgProto$ORDER_STATUS.NOT_PARK)
                 .setOrderType(MsgProto$ORDER_TYPE.BOOKED).setOrderTime(info.getBookTime())
-                .setCreateTime(String.valueOf(now)).build();
+                .setCreateTime(createTime()).build();
         orders.put(order.getOrderId(), order);
         message(user, MsgProto$MSG_TYPE.BOOK, order, "预约成功", 0);
         return order;
+    }
+
+    private static String createTime() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 
     private MessageLite cancel(User user, MsgProto$CancelInfo info) throws Failure {
@@ -447,7 +451,7 @@ public class Store {
         long now = System.currentTimeMillis() / 1000;
         MsgProto$OrderInfo$Builder entered = order != null ? MsgProto$OrderInfo.newBuilder(order)
                 : MsgProto$OrderInfo.newBuilder().setOrderId(nextOrderId++).setUid(user.uid).setLicense(plate)
-                .setPark(park).setOrderType(MsgProto$ORDER_TYPE.NOT_BOOK).setCreateTime(String.valueOf(now));
+                .setPark(park).setOrderType(MsgProto$ORDER_TYPE.NOT_BOOK).setCreateTime(createTime());
         if (order == null) {
             parks.put(pid, (MsgProto$Park) MsgProto$Park.newBuilder(park).setRest(park.getRest() - 1).build());
         }

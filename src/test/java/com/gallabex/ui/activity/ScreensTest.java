@@ -91,7 +91,9 @@ public class ScreensTest {
         screens.put(UserProtocolActivity.class, UserProtocolActivity.newIntent(c));
         screens.put(WelcomeActivity.class, new Intent(c, WelcomeActivity.class));
         for (Map.Entry<Class<? extends Activity>, Intent> screen : screens.entrySet()) {
-            Activity activity = Robolectric.buildActivity(screen.getKey(), screen.getValue()).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen.getKey(), screen.getValue()).setup();
+            Activity activity = controller.get();
             for (Field field : screen.getKey().getDeclaredFields()) {
                 if (View.class.isAssignableFrom(field.getType()) && !Modifier.isPrivate(field.getModifiers())
                         && !Modifier.isStatic(field.getModifiers())) {
@@ -99,6 +101,7 @@ public class ScreensTest {
                     assertNotNull(screen.getKey().getSimpleName() + "." + field.getName(), field.get(activity));
                 }
             }
+            controller.destroy();
         }
     }
 }
