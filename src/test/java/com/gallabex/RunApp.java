@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.gallabex.service.PushService;
 import com.gallabex.ui.activity.AppStartActivity;
 import com.gallabex.ui.activity.MainActivity;
 
@@ -40,8 +39,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(PushService.class, service).create();
+        ServerRule.startApp();
 
         AppStartActivity splash = Robolectric.buildActivity(AppStartActivity.class).setup().get();
         print("splash", splash.getWindow().getDecorView());

@@ -47,6 +47,27 @@ public class ServerRule extends ExternalResource {
         files.stop();
     }
 
+    /** What the app does at start: the service the Application started runs and connects. */
+    public static void startApp() {
+        android.content.Intent service = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+        org.robolectric.Robolectric.buildService(com.gallabex.service.PushService.class, service).create();
+        waitFor(ServerRule::connected);
+    }
+
+    public static boolean connected() {
+        return Client.handler != null && !Client.disconnected;
+    }
+
+    /** Signs in with the known user through the login screen. */
+    public static void signIn() {
+        com.gallabex.ui.activity.LoginActivity login = org.robolectric.Robolectric
+                .buildActivity(com.gallabex.ui.activity.LoginActivity.class).setup().get();
+        ((android.widget.EditText) login.findViewById(com.gallabex.R.id.v_account)).setText("13800138000");
+        ((android.widget.EditText) login.findViewById(com.gallabex.R.id.v_pwd)).setText("123456");
+        login.findViewById(com.gallabex.R.id.v_login).performClick();
+        waitFor(() -> GallaBexApplication.initialized);
+    }
+
     /** Another device signs in as the user over its own connection, which it returns open. */
     public Socket signInElsewhere(String user, String password) throws IOException {
         Socket socket = new Socket("127.0.0.1", server.port());

@@ -93,7 +93,7 @@ public class PushServiceTest {
     @Test
     public void wrongSavedPasswordStaysSignedOut() throws Exception {
         start("654321");
-        waitFor(() -> Client.handler != null && !Client.disconnected);
+        waitFor(ServerRule::connected);
         Thread.sleep(500);
         waitFor(() -> true);
         assertFalse(GallaBexApplication.initialized);
@@ -148,6 +148,6 @@ public class PushServiceTest {
         assertTrue(Client.handler == first);
         receiver.onReceive(service.get(), change);
         assertTrue(Client.handler != first);
-        waitFor(() -> Client.handler != null && !Client.disconnected);
+        waitFor(ServerRule::connected);
     }
 }

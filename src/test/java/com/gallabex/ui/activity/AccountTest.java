@@ -60,9 +60,7 @@ public class AccountTest {
 
     @Before
     public void setUp() {
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(PushService.class, service).create();
-        waitFor(() -> Client.handler != null && !Client.disconnected);
+        ServerRule.startApp();
         EventBus.getDefault().register(logins);
     }
 
@@ -71,14 +69,6 @@ public class AccountTest {
         EventBus.getDefault().unregister(logins);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
-    }
-
-    private static void signIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.accountInput.setText("13800138000");
-        login.pwdInput.setText("123456");
-        login.loginButton.performClick();
-        waitFor(() -> GallaBexApplication.initialized);
     }
 
     private static void clickDialogButton(int which) {
@@ -182,7 +172,7 @@ public class AccountTest {
         signedOut.logoutText.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
 
-        signIn();
+        ServerRule.signIn();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(setting.getString(R.string.logout), setting.logoutText.getText().toString());
         setting.logoutText.performClick();
@@ -191,7 +181,7 @@ public class AccountTest {
         assertNull(AccountManager.INSTANCE.getLoginInfo());
         assertNull(AccountManager.INSTANCE.getUserInfo());
         assertEquals(MainActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
-        waitFor(() -> Client.handler != null && !Client.disconnected);
+        waitFor(ServerRule::connected);
     }
 
     @Test
@@ -201,7 +191,7 @@ public class AccountTest {
         personal.myOrderView.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(personal).getNextStartedActivity().getComponent().getClassName());
 
-        signIn();
+        ServerRule.signIn();
         waitFor(() -> "13800138000".equals(personal.usernameText.getText().toString()));
         assertEquals("收藏 0", personal.favoriteText.getText().toString());
         EventBus.getDefault().post(new com.gallabex.util.Events$UserInfoUpdateEvent((MsgProto$UserInfo)
@@ -216,7 +206,7 @@ public class AccountTest {
 
     @Test
     public void profileUpdatesGenderNickAndAge() {
-        signIn();
+        ServerRule.signIn();
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
         info.genderContainer.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -264,7 +254,7 @@ public class AccountTest {
 
     @Test
     public void avatarIsCroppedUploadedAndSaved() throws Exception {
-        signIn();
+        ServerRule.signIn();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(java.net.URI.create(rule.files.baseUrl()).getPort()));
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();

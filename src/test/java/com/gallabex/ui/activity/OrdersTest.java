@@ -50,14 +50,8 @@ public class OrdersTest {
 
     @Before
     public void setUp() throws Exception {
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(PushService.class, service).create();
-        waitFor(() -> Client.handler != null && !Client.disconnected);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.accountInput.setText("13800138000");
-        login.pwdInput.setText("123456");
-        login.loginButton.performClick();
-        waitFor(() -> GallaBexApplication.initialized);
+        ServerRule.startApp();
+        ServerRule.signIn();
     }
 
     private void book() throws Exception {

@@ -49,17 +49,7 @@ public class ParksTest {
 
     @Before
     public void setUp() {
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(PushService.class, service).create();
-        waitFor(() -> Client.handler != null && !Client.disconnected);
-    }
-
-    private static void signIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.accountInput.setText("13800138000");
-        login.pwdInput.setText("123456");
-        login.loginButton.performClick();
-        waitFor(() -> GallaBexApplication.initialized);
+        ServerRule.startApp();
     }
 
     private static MsgProto$Park park(int id) {
@@ -105,7 +95,7 @@ public class ParksTest {
         lot1.mVBook.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(lot1).getNextStartedActivity().getComponent().getClassName());
 
-        signIn();
+        ServerRule.signIn();
         ParkingLotActivity lot = open(ParkingLotActivity.class, ParkingLotActivity.createIntent(app(), park(1)));
         waitFor(() -> lot.favoriteToggle.getVisibility() == View.VISIBLE);
         assertFalse(lot.favoriteToggle.isChecked());
@@ -120,7 +110,7 @@ public class ParksTest {
 
     @Test
     public void bookingPicksTimeAndPlateAndOpensTheOrder() {
-        signIn();
+        ServerRule.signIn();
         addPlate("粤B12345");
         BookActivity book = open(BookActivity.class, BookActivity.createIntent(app(), park(1)));
         waitFor(() -> "粤B · 12345".equals(book.licenseEdit.getText().toString()));
@@ -175,7 +165,7 @@ public class ParksTest {
 
     @Test
     public void platesListAddAndDelete() {
-        signIn();
+        ServerRule.signIn();
         addPlate("粤B12345");
         MyPlateActivity plates = open(MyPlateActivity.class, MyPlateActivity.createIntent(app()));
         waitFor(() -> plates.adapter.getCount() == 1);
@@ -204,7 +194,7 @@ public class ParksTest {
 
     @Test
     public void favouritesListOrSayNone() {
-        signIn();
+        ServerRule.signIn();
         FavoriteActivity none = open(FavoriteActivity.class, FavoriteActivity.createIntent(app()));
         waitFor(() -> none.loadView.getVisibility() == View.VISIBLE && none.refreshLayout.getVisibility() == View.GONE);
 

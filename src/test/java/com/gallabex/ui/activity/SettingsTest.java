@@ -43,9 +43,7 @@ public class SettingsTest {
 
     @Before
     public void setUp() {
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(PushService.class, service).create();
-        waitFor(() -> Client.handler != null && !Client.disconnected);
+        ServerRule.startApp();
     }
 
     private static Context app() {
