@@ -84,7 +84,11 @@ public class Client {
     }
 
     public static void logout() {
-        request("logout", null, null, false);
+        request("logout", null, new ClientHandler$Callback() {
+            @Override
+            public void onResponse(String op, byte[] content) {
+            }
+        }, false);
     }
 
     private static void close() {
