@@ -230,6 +230,12 @@ public class ParksTest {
         NavigateActivity navigate = open(NavigateActivity.class, shadowOf(waiting).getNextStartedActivity());
         String spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
         assertTrue(spoken, spoken.startsWith("开始导航，全程"));
+        // a route the engine can't calculate: its code's toast, and the screen closes
+        NaviTransitionActivity failed = open(NaviTransitionActivity.class, transition);
+        failed.onCalculateRouteFailure(2);
+        assertTrue(failed.isFinishing());
+        assertEquals("网络超时或网络失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+
         navigate.onNaviBackClick();
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(navigate::isFinishing);
