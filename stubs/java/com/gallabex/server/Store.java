@@ -248,6 +248,12 @@ public class Store {
         return park;
     }
 
+    /** A booking or a car takes a place (-1), a cancel or a car leaving frees it (+1). */
+    private void freePlaces(int pid, int change) {
+        MsgProto$Park park = parks.get(pid);
+        parks.put(pid, (MsgProto$Park) MsgProto$Park.newBuilder(park).setRest(park.getRest() + change).build());
+    }
+
     private MsgProto$OrderInfo order(User user, int id) throws Failure {
         MsgProto$OrderInfo order = orders.get(id);
         if (order == null || !order.getUid().equals(user.uid)) {
@@ -375,7 +381,7 @@ public class Store {
         if (info.getBookTime() * 1000 < System.currentTimeMillis() - 60000) {
             throw new Failure("预约时间已过");
         }
-        parks.put(park.getId(), (MsgProto$Park) MsgProto$Park.newBuilder(park).setRest(park.getRest() - 1).build());
+        freePlaces(park.getId(), -1);
         long now = System.currentTimeMillis() / 1000;
         MsgProto$OrderInfo order = MsgProto$OrderInfo.newBuilder().setOrderId(nextOrderId++).setUid(user.uid)
                 .setLicense(info.getLicense()).setPark(park).setOrderStatus(MsgProto$ORDER_STATUS.NOT_PARK)
@@ -399,8 +405,7 @@ public class Store {
         if (order.getOrderStatus() != MsgProto$ORDER_STATUS.NOT_PARK) {
             throw new Failure("订单不能取消");
         }
-        MsgProto$Park park = parks.get(order.getPark().getId());
-        parks.put(park.getId(), (MsgProto$Park) MsgProto$Park.newBuilder(park).setRest(park.getRest() + 1).build());
+        freePlaces(order.getPark().getId(), 1);
         order = MsgProto$OrderInfo.newBuilder(order).setOrderStatus(MsgProto$ORDER_STATUS.CANCELED)
                 .setEndTime(System.currentTimeMillis() / 1000).build();
         orders.put(order.getOrderId(), order);
@@ -453,7 +458,7 @@ public class Store {
                 : MsgProto$OrderInfo.newBuilder().setOrderId(nextOrderId++).setUid(user.uid).setLicense(plate)
                 .setPark(park).setOrderType(MsgProto$ORDER_TYPE.NOT_BOOK).setCreateTime(createTime());
         if (order == null) {
-            parks.put(pid, (MsgProto$Park) MsgProto$Park.newBuilder(park).setRest(park.getRest() - 1).build());
+            freePlaces(pid, -1);
         }
         order = entered.setOrderStatus(MsgProto$ORDER_STATUS.PARKING).setParkTime(now).setEnterFlag(true).build();
         orders.put(order.getOrderId(), order);
@@ -473,8 +478,7 @@ public class Store {
                 MsgProto$OrderInfo order = MsgProto$OrderInfo.newBuilder(o).setOrderStatus(MsgProto$ORDER_STATUS.PARKED)
                         .setEndTime(now).setParkDuration(minutes).setBill(bill).setCurrentCost(bill).setEnterFlag(false).build();
                 orders.put(order.getOrderId(), order);
-                MsgProto$Park park = parks.get(o.getPark().getId());
-                parks.put(park.getId(), (MsgProto$Park) MsgProto$Park.newBuilder(park).setRest(park.getRest() + 1).build());
+                freePlaces(o.getPark().getId(), 1);
                 push(user, "exit_car", message(user, MsgProto$MSG_TYPE.EXIT, order, "出库通知", bill));
                 return "order " + order.getOrderId() + " billed " + bill;
             }
