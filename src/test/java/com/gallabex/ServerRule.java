@@ -97,6 +97,22 @@ public class ServerRule extends ExternalResource {
         return reply;
     }
 
+    /**
+     * A while later, a finger pulls the frame down from its top and lets go. The host's clock
+     * stands still while the looper runs, so the frame's scrolls are made instant.
+     */
+    public static void pull(in.srain.cube.views.ptr.PtrFrameLayout frame) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        frame.setDurationToClose(0);
+        frame.setDurationToCloseHeader(0);
+        long t = android.os.SystemClock.uptimeMillis();
+        frame.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 10, 0));
+        for (int y = 40; y <= 400; y += 30) {
+            frame.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        frame.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 50, 400, 0));
+    }
+
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -1,6 +1,7 @@
 // Replacement for the upload and app-download HTTP servers, which can't be had here: uploads
 // (multipart POST to any path) are kept in memory and answered with {"code":0,"path":URL}, the
-// URL they are served under; /download/<name> serves a generated package. The app reaches it through the JVM's
+// URL they are served under; /files/parkN.jpg, the parks' pictures, is one placeholder
+// (park.jpg); /download/<name> serves a generated package. The app reaches it through the JVM's
 // http.proxyHost and http.proxyPort, or by the URLs this server hands out.
 package com.gallabex.server;
 
@@ -57,6 +58,10 @@ public class FileServer {
             send(exchange, 200, reply.getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
             send(exchange, 200, files.get(path.substring(7)));
+        } else if (path.matches("/files/park\\d+\\.jpg")) {
+            try (InputStream in = FileServer.class.getResourceAsStream("/park.jpg")) {
+                send(exchange, 200, readAll(in));
+            }
         } else if (path.startsWith("/download/")) {
             send(exchange, 200, ("GallaBex package " + path.substring(10)).getBytes(StandardCharsets.UTF_8));
         } else {

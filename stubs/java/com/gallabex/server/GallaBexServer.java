@@ -126,7 +126,7 @@ public class GallaBexServer {
         String line;
         while ((line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+");
-            if (words.length == 3 && "enter".equals(words[0])) {
+            if (words.length == 3 && "enter".equals(words[0]) && words[2].matches("\\d{1,9}")) {
                 System.out.println(server.store.carEnters(words[1], Integer.parseInt(words[2])));
             } else if (words.length == 2 && "exit".equals(words[0])) {
                 System.out.println(server.store.carLeaves(words[1]));

@@ -315,10 +315,15 @@ public class Store {
             case "book":
                 return book(user, MsgProto$BookInfo.parseFrom(content));
             case "order_list": {
+                // active orders first, then the finished and cancelled ones, as the list shows them
                 MsgProto$OrderList$Builder list = MsgProto$OrderList.newBuilder();
-                for (MsgProto$OrderInfo o : orders.values()) {
-                    if (o.getUid().equals(user.uid)) {
-                        list.addOrders(o);
+                for (boolean done : new boolean[] {false, true}) {
+                    for (MsgProto$OrderInfo o : orders.values()) {
+                        MsgProto$ORDER_STATUS status = o.getOrderStatus();
+                        if (o.getUid().equals(user.uid) && done == (status == MsgProto$ORDER_STATUS.FINISHED
+                                || status == MsgProto$ORDER_STATUS.CANCELED)) {
+                            list.addOrders(o);
+                        }
                     }
                 }
                 return list.build();
@@ -344,7 +349,7 @@ public class Store {
             case "msg_list":
                 return MsgProto$MsgList.newBuilder().addAllMsgInfos(user.messages).build();
             case "update_nick":
-                user.nick = MsgProto$UserInfo.parseFrom(content).getName();
+                user.name = user.nick = MsgProto$UserInfo.parseFrom(content).getName();
                 return userInfo(user);
             case "update_age": {
                 int age = MsgProto$UserInfo.parseFrom(content).getAge();
@@ -476,7 +481,7 @@ public class Store {
                 int minutes = (int) Math.max(1, (now - o.getParkTime() + 59) / 60);
                 double bill = Math.ceil(minutes / 60.0) * o.getPark().getCost();
                 MsgProto$OrderInfo order = MsgProto$OrderInfo.newBuilder(o).setOrderStatus(MsgProto$ORDER_STATUS.PARKED)
-                        .setEndTime(now).setParkDuration(minutes).setBill(bill).setCurrentCost(bill).setEnterFlag(false).build();
+                        .setEndTime(now).setParkDuration(minutes * 60).setBill(bill).setCurrentCost(bill).setEnterFlag(false).build();
                 orders.put(order.getOrderId(), order);
                 freePlaces(o.getPark().getId(), 1);
                 push(user, "exit_car", message(user, MsgProto$MSG_TYPE.EXIT, order, "出库通知", bill));

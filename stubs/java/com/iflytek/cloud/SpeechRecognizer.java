@@ -1,7 +1,7 @@
 // Stand-in for iFlytek's recognizer (a speech service that can't be had here). What the
 // microphone would hear is given with hear(text); stopListening hands it to the listener as the
-// recognizer's JSON ({"sn":1,"ls":true,"ws":[{"cw":[{"w":text}]}]}), or an error when nothing
-// was heard.
+// recognizer's JSON ({"sn":1,"ls":true,"ws":[{"cw":[{"w":text}]}]}, each session's results
+// numbered from sn 1), or an error when nothing was heard.
 package com.iflytek.cloud;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public class SpeechRecognizer {
     private static String heard;
     private final Map<String, String> parameters = new HashMap<>();
     private RecognizerListener listener;
-    private int session;
+    private int sn;
 
     public static SpeechRecognizer createRecognizer(Context context, Object initListener) {
         return new SpeechRecognizer();
@@ -35,6 +35,7 @@ public class SpeechRecognizer {
 
     public int startListening(RecognizerListener listener) {
         this.listener = listener;
+        sn = 0;
         listener.onBeginOfSpeech();
         return 0;
     }
@@ -55,7 +56,7 @@ public class SpeechRecognizer {
         try {
             JSONObject word = new JSONObject().put("w", text).put("sc", 0);
             JSONObject ws = new JSONObject().put("bg", 0).put("cw", new JSONArray().put(word));
-            JSONObject json = new JSONObject().put("sn", ++session).put("ls", true)
+            JSONObject json = new JSONObject().put("sn", ++sn).put("ls", true)
                     .put("bg", 0).put("ed", 0).put("ws", new JSONArray().put(ws));
             l.onResult(new RecognizerResult(json.toString()), true);
         } catch (JSONException e) {

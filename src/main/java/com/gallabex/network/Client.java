@@ -181,6 +181,8 @@ public class Client {
                     public void onResponse(String op, byte[] content) {
                         if ("result".equals(op)) {
                             Logger.log("Client", "automatic sign-in refused");
+                            GallaBexApplication.initialized = false;
+                            EventBus.getDefault().post(new Events$LoginEvent(false, null));
                             return;
                         }
                         try {

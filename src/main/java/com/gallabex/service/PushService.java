@@ -145,9 +145,8 @@ public class PushService extends Service implements UnknowMsgHandler {
 
             builder.setAutoCancel(true);
             builder.setDefaults(1);
-            // With request code 0 and FLAG_UPDATE_CURRENT, all these PendingIntents share one
-            // slot, so the newest extras replace those in notifications already shown.
-            builder.setContentIntent(PendingIntent.getActivity(this, 0, OrderDetailActivity.createIntent(this, orderInfo), PendingIntent.FLAG_UPDATE_CURRENT));
+            // The order id is the request code too, so each order's notice keeps its own extras.
+            builder.setContentIntent(PendingIntent.getActivity(this, orderInfo.getOrderId(), OrderDetailActivity.createIntent(this, orderInfo), PendingIntent.FLAG_UPDATE_CURRENT));
 
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // The order id is the notification id, so entry and exit of one order replace each

@@ -91,13 +91,15 @@ public class PushServiceTest {
     }
 
     @Test
-    public void wrongSavedPasswordStaysSignedOut() throws Exception {
-        start("654321");
-        waitFor(ServerRule::connected);
-        Thread.sleep(500);
-        waitFor(() -> true);
-        assertFalse(GallaBexApplication.initialized);
-        assertTrue(events.logins.isEmpty());
+    public void refusedSavedPasswordSignsOut() {
+        signIn();
+        // the password was changed on another phone, then the network changed
+        AccountManager.INSTANCE.saveLoginInfo((MsgProto$LoginInfo) MsgProto$LoginInfo.newBuilder()
+                .setUser("13800138000").setPassword(SimpleCrypto.md5("654321")).build());
+        Client.reconnect();
+        waitFor(() -> !GallaBexApplication.initialized);
+        waitFor(() -> events.logins.size() == 2);
+        assertFalse(events.logins.get(1).success);
     }
 
     private NotificationManager notifications() {
@@ -136,6 +138,11 @@ public class PushServiceTest {
 
         rule.server.store().carLeaves("粤B12345");
         waitFor(() -> "出库通知".equals(String.valueOf(shadowOf(shadowOf(notifications()).getNotification(orderId)).getContentTitle())));
+        // a second order's notice leaves the first notice's order as it was
+        rule.server.store().carEnters("粤B12345", 2);
+        waitFor(() -> shadowOf(notifications()).size() == 2);
+        Intent first = shadowOf(shadowOf(notifications()).getNotification(orderId).contentIntent).getSavedIntent();
+        assertEquals(orderId, ((MsgProto$OrderInfo) first.getSerializableExtra("order")).getOrderId());
     }
 
     @Test

@@ -1,11 +1,12 @@
 // Stand-in for AMap's navigation SDK 1.x: the real view draws with a native renderer. This one is
-// an empty view that hands its back press to the listener.
+// an empty view with a plain back control ("返回") that hands its press to the listener.
 package com.amap.api.navi;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class AMapNaviView extends FrameLayout {
     private AMapNaviViewListener listener;
@@ -13,10 +14,24 @@ public class AMapNaviView extends FrameLayout {
 
     public AMapNaviView(Context context) {
         super(context);
+        addBack();
     }
 
     public AMapNaviView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        addBack();
+    }
+
+    private void addBack() {
+        TextView back = new TextView(getContext());
+        back.setText("返回");
+        back.setPadding(24, 24, 24, 24);
+        back.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onNaviBackClick();
+            }
+        });
+        addView(back);
     }
 
     public void setViewOptions(AMapNaviViewOptions options) {

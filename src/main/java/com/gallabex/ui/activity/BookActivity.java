@@ -169,6 +169,7 @@ public class BookActivity extends BackTitleActivity {
 	final void book() {
 		// No request is sent while booking is true.
 		if (!booking) {
+			booking = true;
 			showProgress(getString(R.string.submitting_order));
 			MsgProto$BookInfo$Builder builder = MsgProto$BookInfo.newBuilder();
 			builder.setPid(park.getId());

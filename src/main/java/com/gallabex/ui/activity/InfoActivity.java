@@ -299,7 +299,7 @@ public class InfoActivity extends BackTitleActivity {
 
     /**
      * Copies userInfo into the views. With no user it falls back to the default avatar, blank text
-     * and "male". phoneView is only ever cleared here, never filled.
+     * and "male".
      */
     void onNavigateClick() {
         if (userInfo != null) {
@@ -320,6 +320,7 @@ public class InfoActivity extends BackTitleActivity {
             } else {
                 genderView.setText(getString(R.string.female));
             }
+            phoneView.setText(userInfo.getPhone());
         } else {
             avatarView.setImageResource(R.drawable.default_avatar);
             nickView.setText("");

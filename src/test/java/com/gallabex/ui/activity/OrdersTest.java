@@ -16,6 +16,8 @@ import com.gallabex.R;
 import com.gallabex.ServerRule;
 import com.gallabex.network.Client;
 import com.gallabex.network.MsgProto$BookInfo;
+import com.gallabex.network.MsgProto$CANCEL_TYPE;
+import com.gallabex.network.MsgProto$CancelInfo;
 import com.gallabex.network.MsgProto$LicenseInfo;
 import com.gallabex.network.MsgProto$ORDER_STATUS;
 import com.gallabex.network.MsgProto$OrderInfo;
@@ -99,6 +101,7 @@ public class OrdersTest {
         BaseOrderFragment parked = fragment(detail());
         assertTrue(parked instanceof ParkedOrderFragment);
         assertEquals("10.0元", text(parked, R.id.id_order_finish_bill));
+        assertEquals("1分", text(parked, R.id.id_order_info_park_duration));
 
         for (MsgProto$ORDER_STATUS status : new MsgProto$ORDER_STATUS[]{MsgProto$ORDER_STATUS.FINISHED, MsgProto$ORDER_STATUS.CANCELED}) {
             BaseOrderFragment f = BaseOrderFragment.newInstance(MsgProto$OrderInfo.newBuilder(order).setOrderStatus(status).build());
@@ -192,6 +195,16 @@ public class OrdersTest {
         assertEquals("粤B · 12345", ((TextView) row.findViewById(R.id.v_plate)).getText().toString());
         row.findViewById(R.id.v_summary).performClick();
         assertEquals(OrderDetailActivity.class.getName(), shadowOf(orders).getNextStartedActivity().getComponent().getClassName());
+
+        // the cancelled first order is listed after a newer active one, with the finished marker
+        Client.request("cancel_order", MsgProto$CancelInfo.newBuilder().setId(order.getOrderId())
+                .setCancelType(MsgProto$CANCEL_TYPE.NORMAL_CANCEL).build().toByteArray(), (op, c) -> { });
+        book();
+        ServerRule.pull(orders.ptrFrameLayout);
+        waitFor(() -> orders.adapter.getCount() == 2);
+        assertEquals(order.getOrderId(), ((MsgProto$OrderInfo) orders.adapter.getItem(0)).getOrderId());
+        assertEquals(View.GONE, orders.adapter.getView(0, null, orders.list).findViewById(R.id.v_finished).getVisibility());
+        assertEquals(View.VISIBLE, orders.adapter.getView(1, null, orders.list).findViewById(R.id.v_finished).getVisibility());
     }
 
     @Test

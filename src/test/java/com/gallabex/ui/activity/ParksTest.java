@@ -24,6 +24,7 @@ import com.gallabex.ServerRule;
 import com.gallabex.network.Client;
 import com.gallabex.network.MsgProto$LicenseInfo;
 import com.gallabex.network.MsgProto$OrderInfo;
+import com.gallabex.network.MsgProto$OrderList;
 import com.gallabex.network.MsgProto$Park;
 import com.gallabex.service.PushService;
 import com.gallabex.ui.component.MNumberPickerDialog;
@@ -109,7 +110,7 @@ public class ParksTest {
     }
 
     @Test
-    public void bookingPicksTimeAndPlateAndOpensTheOrder() {
+    public void bookingPicksTimeAndPlateAndOpensTheOrder() throws Exception {
         ServerRule.signIn();
         addPlate("粤B12345");
         BookActivity book = open(BookActivity.class, BookActivity.createIntent(app(), park(1)));
@@ -135,6 +136,7 @@ public class ParksTest {
         assertEquals("京A · C3D4E", book.licenseEdit.getText().toString());
 
         book.bookButton.performClick();
+        book.bookButton.performClick();
         waitFor(book::isFinishing);
         Intent detail = shadowOf(book).getNextStartedActivity();
         MsgProto$OrderInfo order = (MsgProto$OrderInfo) detail.getSerializableExtra("order");
@@ -142,6 +144,11 @@ public class ParksTest {
         assertEquals(1, order.getPark().getId());
         assertEquals(book.orderTimeEdit.getText().toString(),
                 com.gallabex.util.DateUtil.dateTimeFormat.get().format(new Date(order.getOrderTime() * 1000)));
+        // the second tap, while the first request was out, booked nothing
+        byte[][] list = {null};
+        Client.request("order_list", null, (op, content) -> list[0] = content);
+        waitFor(() -> list[0] != null);
+        assertEquals(1, MsgProto$OrderList.parseFrom(list[0]).getOrdersCount());
     }
 
     /** Taps the visible button that shows the text. */
@@ -182,8 +189,7 @@ public class ParksTest {
         add.okView.performClick();
         waitFor(add::isFinishing);
 
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        plates.ptrFrameLayout.autoRefresh();
+        ServerRule.pull(plates.ptrFrameLayout);
         waitFor(() -> plates.adapter.getCount() == 2);
         assertEquals("沪BAB123", ((MsgProto$LicenseInfo) plates.adapter.getItem(1)).getLicense());
         View row = plates.adapter.getView(0, null, plates.list);
@@ -236,7 +242,7 @@ public class ParksTest {
         assertTrue(failed.isFinishing());
         assertEquals("网络超时或网络失败，请稍后重试", ShadowToast.getTextOfLatestToast());
 
-        navigate.onNaviBackClick();
+        tap(navigate.findViewById(android.R.id.content), "返回");
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(navigate::isFinishing);
     }

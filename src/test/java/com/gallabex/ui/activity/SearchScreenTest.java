@@ -128,6 +128,11 @@ public class SearchScreenTest {
         touch(search.voiceRecButton, MotionEvent.ACTION_UP);
         assertEquals("市民中心", search.keywordEdit.getText().toString());
         waitFor(() -> search.presenter.getTipCount() == 1);
+        // a second phrase replaces the first
+        touch(search.voiceRecButton, MotionEvent.ACTION_DOWN);
+        SpeechRecognizer.hear("福田口岸");
+        touch(search.voiceRecButton, MotionEvent.ACTION_UP);
+        assertEquals("福田口岸", search.keywordEdit.getText().toString());
 
         ConnectivityManager cm = (ConnectivityManager) search.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
