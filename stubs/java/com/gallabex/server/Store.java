@@ -349,7 +349,7 @@ public class Store {
             case "msg_list":
                 return MsgProto$MsgList.newBuilder().addAllMsgInfos(user.messages).build();
             case "update_nick":
-                user.name = user.nick = MsgProto$UserInfo.parseFrom(content).getName();
+                user.name = user.nick = MsgProto$UserInfo.parseFrom(content).getNick();
                 return userInfo(user);
             case "update_age": {
                 int age = MsgProto$UserInfo.parseFrom(content).getAge();

@@ -41,7 +41,7 @@ public class SearchTipsTable extends BaseDB {
 			result = true;
 			break;
 		}
-		
+		cursor.close();
 		return result;
 	}
 	

@@ -83,7 +83,7 @@ public class ApkAtil {
                         context,
                         titild,
                         new StringBuilder(64).append("正在下载 ")
-                                .append(bytesWritten * 100 / totalSize)
+                                .append(bytesWritten * 100L / totalSize)
                                 .append("% ...").toString(), null, true,
                         notifyId, false);
 

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class BitmapCompression {
 
@@ -66,7 +67,11 @@ public class BitmapCompression {
     public static File compressToFile(Bitmap bitmap, int quality, File file) throws FileNotFoundException {
         FileOutputStream fos = new FileOutputStream(file);
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
-
+        try {
+            fos.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return file;
     }
 

@@ -17,9 +17,8 @@ public class FileUtil {
     public static Object readObject2(String path) {
         Object object = null;
 
-        try {
-            FileInputStream fis = new FileInputStream(path);
-            ObjectInputStream objectInputStream = new ObjectInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(path);
+             ObjectInputStream objectInputStream = new ObjectInputStream(fis)) {
             object = (Object) objectInputStream.readObject();
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -43,7 +43,7 @@ public class NotifyAtil {
 
         nbuilder.setContentIntent(PendingIntent.getActivity(
                 context,
-                0,
+                notificationId,
                 intent == null ? context.getPackageManager()
                         .getLaunchIntentForPackage(
                                 DeviceAtil.getPackageName(context)) : intent,

@@ -28,4 +28,11 @@ public class AppStartActivity extends AppCompatActivity {
         // After 2000 ms the timer thread starts MainActivity and finishes this splash screen.
         splashTimer.schedule(splashTask, 2000);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash screen early stops the main screen from opening after it.
+        splashTimer.cancel();
+        super.onDestroy();
+    }
 }

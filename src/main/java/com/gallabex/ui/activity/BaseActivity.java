@@ -49,6 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewTool
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        hideProgress();
     }
 
     /**

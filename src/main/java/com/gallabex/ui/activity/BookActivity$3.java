@@ -15,7 +15,7 @@ class BookActivity$3 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Built on the first click with the licenses array current at that moment, then reused on
-		// later clicks.
+		// later clicks until the licenses change.
 		if (activity.licensePicker == null) {
 			activity.licensePicker = new MNumberPickerDialog(activity);
 			// Positive only closes, center opens plate adding, negative shows the picked license.

@@ -47,6 +47,8 @@ class BookActivity$8 extends RetCallback {
 					activity.selectLicense(activity.licenses[i]);
 				}
 			}
+			// the picker is built again with these licenses on its next opening
+			activity.licensePicker = null;
 		}
 	}
 }

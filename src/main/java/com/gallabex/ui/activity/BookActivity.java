@@ -22,6 +22,7 @@ import com.gallabex.util.StringUtil;
 import com.gallabex.util.ViewUtil;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -116,10 +117,13 @@ public class BookActivity extends BackTitleActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// 4096 is the request code used when opening AddPlateActivity, so the returned plate is
-		// selected at once.
+		// selected at once and joins the picker, which is built again on its next opening.
 		if (requestCode == 4096 && resultCode == RESULT_OK) {
 			MsgProto$LicenseInfo licenseInfo = (MsgProto$LicenseInfo) data.getSerializableExtra("license");
 			selectLicense(licenseInfo.getLicense());
+			licenses = Arrays.copyOf(licenses, licenses.length + 1);
+			licenses[licenses.length - 1] = StringUtil.insertSeparator(licenseInfo.getLicense());
+			licensePicker = null;
 		}
 	}
 

@@ -16,6 +16,8 @@ public class DemoActivity extends BaseActivity {
 	@InjectView(R.id.number_picker)
 	NumberPicker numberPicker;
 
+	private final Handler handler = new Handler();
+
 	@Override
 	protected int getLayoutResId() {
 		return R.layout.activity_demo;
@@ -33,6 +35,13 @@ public class DemoActivity extends BaseActivity {
 		numberPicker.setWrapSelectorWheel(false);
 
 		numberPicker.setOnValueChangedListener(new DemoActivity$1(this, values));
-		new Handler().postDelayed(new DemoActivity$2(this), 5000);
+		handler.postDelayed(new DemoActivity$2(this), 5000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A picker still pending would open on a finished screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -212,7 +212,7 @@ public class InfoActivity extends BackTitleActivity {
                     BitmapCompression.compressToFile(bitmap, fileCacheHelper.getOrCreateFile(compressFileName));
                     path = UploadUtil.uploadFile("http://upload.host.example/upload.php", "uploadfile", fileCacheHelper.getOrCreateFile(compressFileName));
                 } catch (FileNotFoundException e) {
-
+                    e.printStackTrace();
                 }
                 return path;
             }

@@ -494,12 +494,15 @@ public class MainActivity extends TitleActivity implements
             return;
         }
 
-        // clear() removes every marker, so the location and target markers are re-added below.
+        // clear() removes every marker, so the location and target markers are re-added below;
+        // the location marker only once there is a fix.
         map.clear();
 
-        myLocationMarker = map.addMarker(new MarkerOptions().position(currentLocation)
-                .icon(BitmapDescriptorFactory.fromResource(R.drawable.navi_map_gps_locked))
-                .anchor(0.5f, 0.5f));
+        if (currentLocation != null) {
+            myLocationMarker = map.addMarker(new MarkerOptions().position(currentLocation)
+                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.navi_map_gps_locked))
+                    .anchor(0.5f, 0.5f));
+        }
 
         // At most three parks are shown, one for each icon pair.
         int num = Math.min(parks.size(), 3);

@@ -32,6 +32,8 @@ public class NaviTransitionActivity extends BaseActivity implements AMapLocation
     private LocationManagerProxy locationManager;
     private ArrayList<NaviLatLng> endPoints;
     private ArrayList<NaviLatLng> startPoints;
+    // set once the calculated route is handed on to NavigateActivity, which then owns the engine
+    private boolean routeHandedOn;
 
     public static final Intent createIntent(Context context) {
         return new Intent(context, NaviTransitionActivity.class);
@@ -89,12 +91,14 @@ public class NaviTransitionActivity extends BaseActivity implements AMapLocation
 
     @Override
     protected void onDestroy() {
-        // Location updates stop first, then this listener is removed and the shared AMapNavi
-        // instance is destroyed.
+        // Location updates stop first, then this listener is removed and, unless NavigateActivity
+        // navigates with it, the shared AMapNavi instance is destroyed.
         super.onDestroy();
         stopLocationUpdates();
         AMapNavi.getInstance(this).removeAMapNaviListener(this);
-        AMapNavi.getInstance(this).destroy();
+        if (!routeHandedOn) {
+            AMapNavi.getInstance(this).destroy();
+        }
         Logger.log("mydes", "listener_destroyed");
     }
 
@@ -178,6 +182,7 @@ public class NaviTransitionActivity extends BaseActivity implements AMapLocation
         Logger.log("mycalculate", "success");
         // NavigateActivity starts navigating without calculating a route of its own. Finishing
         // here keeps this screen out of the back stack.
+        routeHandedOn = true;
         startActivity(NavigateActivity.createIntent(this));
         finish();
     }

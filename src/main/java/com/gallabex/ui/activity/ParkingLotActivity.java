@@ -165,8 +165,12 @@ public class ParkingLotActivity extends BackTitleActivity {
 		Client.request("favor", favorBuilder.build().toByteArray(),
 					new RetCallback(this){
 
+						// A refused change puts the toggle back without sending it again.
 						@Override
 						public void showResultError(String protocol, MsgProto$Result result){
+							favorLoaded = false;
+							favoriteToggle.setChecked(!favor);
+							favorLoaded = true;
 						}
 
 						@Override

@@ -337,10 +337,12 @@ public class SearchActivity extends BaseActivity implements
             refreshHeaderAndFooter(false);
             if (!inputType) {
                 // 延时弹出输入面板
-                new Timer().schedule(new TimerTask() {
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         InputMethodUtil.showSoftInput(SearchActivity.this, keywordEdit);
+                        timer.cancel();
                     }
                 }, 600);
             }
@@ -435,8 +437,8 @@ public class SearchActivity extends BaseActivity implements
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Enter with blank text hides the keyboard and empties the box. With tips present,
                 // it clicks row 0, which is the first tip because headers are removed whenever
-                // text is present.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                // text is present. Only the key's down event counts, so one press acts once.
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
 
                     if (keywordEdit.getText().toString().trim().length() == 0) {
                         InputMethodUtil.hideSoftInput(SearchActivity.this, keywordEdit); // 隐藏输入面板

@@ -156,7 +156,7 @@ public class UpdateInfoActivity extends BackTitleActivity {
     final void submitNick() {
         MsgProto$UserInfo$Builder nickBuilder = MsgProto$UserInfo.newBuilder();
         // Sends the trimmed text, the same value validateNick checked.
-        nickBuilder.setName(infoInput.getText().toString().trim());
+        nickBuilder.setNick(infoInput.getText().toString().trim());
         sendUpdate("update_nick", nickBuilder);
     }
 

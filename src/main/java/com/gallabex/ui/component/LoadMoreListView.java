@@ -36,6 +36,7 @@ public class LoadMoreListView extends ListView implements
 	private void initFooter() {
 		loadView = new LoadView(getContext());
 		LoadMoreListView.this.addFooterView(loadView);
+		setOnScrollListener(this);
 
 		loadView.setOnLoadListener(new LoadView.OnLoadListener() {
 
@@ -72,7 +73,7 @@ public class LoadMoreListView extends ListView implements
 			// getCount includes the footer, so this holds when the footer row is the last visible
 			// one.
 			if (this.getLastVisiblePosition() == (this.getCount() - 1)) {
-				if (loading) {
+				if (!loading) {
 					startLoading();
 				}
 			}

@@ -102,6 +102,7 @@ public class LoadView extends FrameLayout {
 			this.setClickable(false);
 		}
 		loadingView.setVisibility(View.GONE);
+		messageView.setVisibility(View.VISIBLE);
 		messageView.setText(message);
 	}
 
@@ -111,6 +112,7 @@ public class LoadView extends FrameLayout {
 			this.setClickable(true);
 		}
 		loadingView.setVisibility(View.GONE);
+		messageView.setVisibility(View.VISIBLE);
 		messageView.setText(getResources().getString(2131034184));
 	}
 

@@ -13,7 +13,7 @@ import com.gallabex.R;
 import com.gallabex.util.DensityUtil;
 
 public class PlatePrefixSelectorView extends FrameLayout {
-	public static final String[] provinces = { "京", "津", "翼", "鲁", "晋", "蒙",
+	public static final String[] provinces = { "京", "津", "冀", "鲁", "晋", "蒙",
 			"辽", "吉", "黑", "沪", "苏", "浙", "皖", "闽", "赣", "豫", "鄂", "湘",
 			"粤", "桂", "渝", "川", "贵", "云", "藏", "陕", "甘", "青", "琼", "新",
 			"港", "澳", "台", "宁" };

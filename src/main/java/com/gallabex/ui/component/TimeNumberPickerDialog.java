@@ -116,8 +116,8 @@ public class TimeNumberPickerDialog extends MNumberPickerDialog {
         pickers[2].setMinValue(0);
         pickers[2].setMaxValue(minuteLabels.length - 1);
 
-        // A choice earlier than now snaps all three pickers to the earliest selectable time.
-        if (selectDate.getTime() < currentDate.getTime()) {
+        // A choice earlier than the earliest selectable time snaps all three pickers to it.
+        if (selectDate.getTime() < currentTime.getTime()) {
             selectDayIndex = MathUtil.clamp((int) (currentSelectDay - currentDay), 0, 3);
             selectHourIndex = currentSelectHour;
             selectMinuteIndex = currentSelectMinute / minuteInterval;
@@ -143,7 +143,7 @@ public class TimeNumberPickerDialog extends MNumberPickerDialog {
             pickers[1].setMaxValue(hourLabels.length - 1);
             pickers[1].setDisplayedValues(indexShowHourLabels);
 
-            if (selectHourIndex == currentHour) {
+            if (selectHourIndex == currentSelectHour) {
                 // The hour start variable is reused for the minute start; for 14:10 it is 2, so 10
                 // labels from "10分" remain.
                 startHourIndex = Math.min(selectMinute, currentSelectMinute) / minuteInterval;

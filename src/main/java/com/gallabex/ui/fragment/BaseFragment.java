@@ -54,6 +54,10 @@ public abstract class BaseFragment extends Fragment implements ViewTool {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // a progress dialog still showing would outlive its window
+        if (viewTool != null) {
+            hideProgress();
+        }
     }
 
     @Override

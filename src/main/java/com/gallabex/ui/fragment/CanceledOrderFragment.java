@@ -104,6 +104,8 @@ public class CanceledOrderFragment extends BaseOrderFragment {
             visible(endTimeContainer);
             endTimeText.setText(DateUtil.dateTimeFormat.get()
                     .format(new Date(orderInfo.getEndTime() * 1000L)));
+            // a canceled order ends when it is canceled
+            cancelTimeText.setText(endTimeText.getText());
         } else {
             gone(endTimeContainer);
         }

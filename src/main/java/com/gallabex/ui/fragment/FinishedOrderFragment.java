@@ -55,7 +55,7 @@ public class FinishedOrderFragment extends BaseOrderFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         currentCostText.setText("￥ " + orderInfo.getCurrentCost());
-        currentCostTagText.setText(getString(R.string.canceld));
+        currentCostTagText.setText(getString(R.string.finished));
 
         parkingSlotText.setText(orderInfo.getPark().getName());
         licenseText.setText(StringUtil.insertSeparator(orderInfo.getLicense()));

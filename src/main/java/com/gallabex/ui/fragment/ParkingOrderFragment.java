@@ -101,7 +101,10 @@ public class ParkingOrderFragment extends BaseOrderFragment {
                 }
             });
         } else {
-            gone(report);
+            // a paid order keeps its report entry
+            if (orderInfo.getPaid() <= 0) {
+                gone(report);
+            }
             gone(goToPay);
         }
         report.setOnClickListener(new View.OnClickListener() {

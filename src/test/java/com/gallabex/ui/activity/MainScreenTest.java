@@ -159,6 +159,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void textSearchBeforeAnyFixShowsParksAndTarget() {
+        main.searchByTextView.performClick();
+        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+        search(() -> shadowOf(main).receiveResult(request, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("lat_and_lon", new LatLng(22.5405, 113.9448))));
+        assertEquals("科技园停车场", main.presenter.getSelectedPark().getName());
+        // three parks and the target; the own position waits for a fix
+        assertEquals(4, main.map.getMapScreenMarkers().size());
+        for (Marker marker : main.map.getMapScreenMarkers()) {
+            assertNotNull(marker.getPosition());
+        }
+    }
+
+    @Test
     public void movedCameraOffersResearchAndLocateReturns() {
         search(() -> fix(22.5431, 114.0579));
         assertEquals(View.GONE, main.researchView.getVisibility());

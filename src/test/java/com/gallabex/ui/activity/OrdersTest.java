@@ -106,6 +106,9 @@ public class OrdersTest {
         for (MsgProto$ORDER_STATUS status : new MsgProto$ORDER_STATUS[]{MsgProto$ORDER_STATUS.FINISHED, MsgProto$ORDER_STATUS.CANCELED}) {
             BaseOrderFragment f = BaseOrderFragment.newInstance(MsgProto$OrderInfo.newBuilder(order).setOrderStatus(status).build());
             assertEquals(status == MsgProto$ORDER_STATUS.FINISHED ? FinishedOrderFragment.class : CanceledOrderFragment.class, f.getClass());
+            detail.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, f).commitNow();
+            assertEquals(status == MsgProto$ORDER_STATUS.FINISHED ? "已完成" : "已取消",
+                    text(f, R.id.id_order_base_info_current_cost_tag));
         }
     }
 
@@ -116,6 +119,9 @@ public class OrdersTest {
         fragment(detail).getView().findViewById(R.id.id_order_manage_cancel_order_container).performClick();
         waitFor(() -> fragment(detail) instanceof CanceledOrderFragment);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        String cancelled = text(fragment(detail), R.id.id_order_manage_cancel_time);
+        assertTrue(cancelled.length() > 0);
+        assertEquals(text(fragment(detail), R.id.id_order_info_end_time), cancelled);
     }
 
     private OrderDetailActivity parkedDetail() throws Exception {

@@ -114,6 +114,9 @@ public class ParksTest {
         ServerRule.signIn();
         addPlate("粤B12345");
         BookActivity book = open(BookActivity.class, BookActivity.createIntent(app(), park(1)));
+        // opened before the plates have come
+        book.licenseSelector.performClick();
+        book.licensePicker.dismiss();
         waitFor(() -> "粤B · 12345".equals(book.licenseEdit.getText().toString()));
         assertFalse(book.bookButton.isEnabled());
 
@@ -126,6 +129,7 @@ public class ParksTest {
 
         // "add" in the plate picker opens AddPlateActivity; the added plate comes back selected
         book.licenseSelector.performClick();
+        assertEquals(java.util.List.of("粤B · 12345"), plates(book));
         book.licensePicker.findViewById(R.id.btn_center).performClick();
         Intent add = shadowOf(book).getNextStartedActivityForResult().intent;
         AddPlateActivity addPlate = open(AddPlateActivity.class, add);
@@ -134,6 +138,9 @@ public class ParksTest {
         waitFor(addPlate::isFinishing);
         shadowOf(book).receiveResult(add, Activity.RESULT_OK, shadowOf(addPlate).getResultIntent());
         assertEquals("京A · C3D4E", book.licenseEdit.getText().toString());
+        book.licenseSelector.performClick();
+        assertEquals(java.util.List.of("粤B · 12345", "京A · C3D4E"), plates(book));
+        book.licensePicker.dismiss();
 
         book.bookButton.performClick();
         book.bookButton.performClick();
@@ -149,6 +156,12 @@ public class ParksTest {
         Client.request("order_list", null, (op, content) -> list[0] = content);
         waitFor(() -> list[0] != null);
         assertEquals(1, MsgProto$OrderList.parseFrom(list[0]).getOrdersCount());
+    }
+
+    /** The plates the booking screen's plate picker offers. */
+    private static java.util.List<String> plates(BookActivity book) {
+        android.view.ViewGroup column = book.licensePicker.findViewById(R.id.lin_picker_container);
+        return java.util.Arrays.asList(((android.widget.NumberPicker) column.getChildAt(0)).getDisplayedValues());
     }
 
     /** Taps the visible button that shows the text. */
@@ -230,12 +243,17 @@ public class ParksTest {
         lot.mVNavigate.performClick();
         Intent transition = shadowOf(lot).getNextStartedActivity();
         assertEquals(new LatLng(22.543099, 114.057868), transition.getParcelableExtra("end_latlng"));
-        NaviTransitionActivity waiting = open(NaviTransitionActivity.class, transition);
+        org.robolectric.android.controller.ActivityController<NaviTransitionActivity> transitionScreen =
+                Robolectric.buildActivity(NaviTransitionActivity.class, transition).setup();
+        NaviTransitionActivity waiting = transitionScreen.get();
         MainScreenTest.fix(22.5405, 113.9448);
         waitFor(waiting::isFinishing);
         NavigateActivity navigate = open(NavigateActivity.class, shadowOf(waiting).getNextStartedActivity());
         String spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
         assertTrue(spoken, spoken.startsWith("开始导航，全程"));
+        // the finished transition leaves the engine and its route to the navigation screen
+        transitionScreen.destroy();
+        assertTrue(com.amap.api.navi.AMapNavi.getInstance(app()).startNavi(com.amap.api.navi.AMapNavi.GPSNaviMode));
         // a route the engine can't calculate: its code's toast, and the screen closes
         NaviTransitionActivity failed = open(NaviTransitionActivity.class, transition);
         failed.onCalculateRouteFailure(2);

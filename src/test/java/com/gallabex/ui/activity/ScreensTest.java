@@ -35,6 +35,10 @@ public class ScreensTest {
 
     @Test
     public void splashOpensTheMainScreen() throws Exception {
+        // a splash screen left at once opens nothing afterwards
+        org.robolectric.android.controller.ActivityController<AppStartActivity> left =
+                Robolectric.buildActivity(AppStartActivity.class).setup();
+        left.pause().stop().destroy();
         AppStartActivity splash = Robolectric.buildActivity(AppStartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
@@ -45,6 +49,7 @@ public class ScreensTest {
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(null, shadowOf(left.get()).getNextStartedActivity());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TitleBar titleBar = main.findViewById(R.id.v_title_bar);

@@ -38,6 +38,7 @@ public class SearchScreenTest {
 
     private static void enter(SearchActivity search) {
         search.keywordEdit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.keywordEdit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     private static void store(String name, double lat, double lon) {
@@ -83,6 +84,7 @@ public class SearchScreenTest {
         waitFor(() -> search.progressBar.getVisibility() != View.VISIBLE);
         enter(search);
         assertEquals("没有搜索结果", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
 
         search.keywordEdit.setText("华强");
         waitFor(() -> search.presenter.getTipCount() == 1);

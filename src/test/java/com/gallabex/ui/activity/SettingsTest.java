@@ -123,6 +123,9 @@ public class SettingsTest {
     @Test
     public void remainingScreensWork() {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Robolectric.buildActivity(DemoActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(null, ShadowDialog.getLatestDialog());
         DemoActivity demo = Robolectric.buildActivity(DemoActivity.class).setup().get();
         demo.numberPicker.setValue(1);
         shadowOf(demo.numberPicker).getOnValueChangeListener().onValueChange(demo.numberPicker, 0, 1);
