@@ -113,9 +113,12 @@ public class ParksTest {
     public void bookingPicksTimeAndPlateAndOpensTheOrder() throws Exception {
         ServerRule.signIn();
         addPlate("粤B12345");
-        BookActivity book = open(BookActivity.class, BookActivity.createIntent(app(), park(1)));
-        // opened before the plates have come
-        book.licenseSelector.performClick();
+        BookActivity book;
+        // the plate picker opened before the plates have come: the server answers afterwards
+        synchronized (rule.server.store()) {
+            book = open(BookActivity.class, BookActivity.createIntent(app(), park(1)));
+            book.licenseSelector.performClick();
+        }
         book.licensePicker.dismiss();
         waitFor(() -> "粤B · 12345".equals(book.licenseEdit.getText().toString()));
         assertFalse(book.bookButton.isEnabled());
