@@ -74,7 +74,6 @@ public class TimeNumberPickerDialog extends MNumberPickerDialog {
 
         Date currentDate = new Date();
         calendar.setTime(currentDate);
-        int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
         calendar.get(Calendar.MINUTE);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
