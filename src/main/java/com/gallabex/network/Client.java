@@ -2,7 +2,7 @@ package com.gallabex.network;
 
 import com.gallabex.GallaBexApplication;
 import com.gallabex.util.AccountManager;
-import com.gallabex.util.Events$LoginEvent;
+import com.gallabex.util.Events;
 import com.gallabex.util.Logger;
 import com.gallabex.util.SimpleCrypto;
 import com.gallabex.util.UIThread;
@@ -84,7 +84,7 @@ public class Client {
     }
 
     public static void logout() {
-        request("logout", null, new ClientHandler$Callback() {
+        request("logout", null, new ClientHandler.Callback() {
             @Override
             public void onResponse(String op, byte[] content) {
             }
@@ -122,7 +122,7 @@ public class Client {
         });
     }
 
-    public static boolean request(String op, byte[] content, ClientHandler$Callback callback) {
+    public static boolean request(String op, byte[] content, ClientHandler.Callback callback) {
         return request(op, content, callback, true);
     }
 
@@ -130,7 +130,7 @@ public class Client {
      * Sends op with its content; the reply goes to callback. Without a connection nothing is
      * sent, and a RetCallback shows the network error when showError is set.
      */
-    public static boolean request(String op, byte[] content, ClientHandler$Callback callback, boolean showError) {
+    public static boolean request(String op, byte[] content, ClientHandler.Callback callback, boolean showError) {
         ClientHandler current = handler;
         if (current != null && current.send(op, content, callback)) {
             return true;
@@ -166,7 +166,7 @@ public class Client {
         if (saved == null) {
             return;
         }
-        request("request_code", null, new ClientHandler$Callback() {
+        request("request_code", null, new ClientHandler.Callback() {
             @Override
             public void onResponse(String op, byte[] content) {
                 MsgProto$Result code = parseResult(op, content);
@@ -176,20 +176,20 @@ public class Client {
                 MsgProto$LoginInfo$Builder login = MsgProto$LoginInfo.newBuilder();
                 login.setUser(saved.getUser());
                 login.setPassword(SimpleCrypto.md5(saved.getPassword() + code.getInfo()));
-                request("login", login.build().toByteArray(), new ClientHandler$Callback() {
+                request("login", login.build().toByteArray(), new ClientHandler.Callback() {
                     @Override
                     public void onResponse(String op, byte[] content) {
                         if ("result".equals(op)) {
                             Logger.log("Client", "automatic sign-in refused");
                             GallaBexApplication.initialized = false;
-                            EventBus.getDefault().post(new Events$LoginEvent(false, null));
+                            EventBus.getDefault().post(new Events.LoginEvent(false, null));
                             return;
                         }
                         try {
                             MsgProto$UserInfo user = MsgProto$UserInfo.parseFrom(content);
                             AccountManager.INSTANCE.saveUserInfo(user);
                             GallaBexApplication.initialized = true;
-                            EventBus.getDefault().post(new Events$LoginEvent(true, user));
+                            EventBus.getDefault().post(new Events.LoginEvent(true, user));
                         } catch (InvalidProtocolBufferException e) {
                             Logger.log("Client", "bad login reply");
                         }

@@ -15,6 +15,17 @@ import org.jboss.netty.channel.MessageEvent;
 import org.jboss.netty.channel.SimpleChannelHandler;
 
 public class ClientHandler extends SimpleChannelHandler {
+
+    /**
+     * Implemented by callers of send to receive the reply to one request.
+     */
+    public interface Callback {
+
+        /**
+         * Receives the reply's opcode and the bytes after its id.
+         */
+        void onResponse(String op, byte[] content);
+    }
     
     /**
      * Frame layout: one opcode-length byte, the opcode bytes, an 8-byte id, then the content.
@@ -41,7 +52,7 @@ public class ClientHandler extends SimpleChannelHandler {
             // Removing the callback means it fires at most once. Ids without a callback go to the
             // client.
             if (callbacks.containsKey(id)) {
-                ClientHandler$Callback callback = (ClientHandler$Callback)callbacks.remove(id);
+                Callback callback = callbacks.remove(id);
                 callback.onResponse(op, content);
             } else {
                 Client.handleMessage(id, op, content);
@@ -93,7 +104,7 @@ public class ClientHandler extends SimpleChannelHandler {
         }
     }
     
-    public boolean send(String op, byte[] content, ClientHandler$Callback callback) {
+    public boolean send(String op, byte[] content, Callback callback) {
         if ((channel != null) && (channel.isConnected())) {
             // The callback is stored under the id before it is written, so a fast reply finds
             // it; then the counter advances.
@@ -159,5 +170,5 @@ public class ClientHandler extends SimpleChannelHandler {
     }
     
     private Channel channel;
-    Map callbacks = new HashMap();
+    Map<Long, Callback> callbacks = new HashMap<>();
 }

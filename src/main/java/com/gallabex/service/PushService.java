@@ -1,5 +1,6 @@
 package com.gallabex.service;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -12,6 +13,7 @@ import android.support.v4.app.NotificationCompat;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.gallabex.GallaBexApplication;
+import com.gallabex.R;
 import com.gallabex.network.Client;
 import com.gallabex.network.Client.UnknowMsgHandler;
 import com.gallabex.network.MsgProto$MsgInfo;
@@ -19,7 +21,7 @@ import com.gallabex.network.MsgProto$OrderInfo;
 import com.gallabex.network.MsgProto$Result;
 import com.gallabex.ui.activity.OrderDetailActivity;
 import com.gallabex.util.AccountManager;
-import com.gallabex.util.Events$LoginEvent;
+import com.gallabex.util.Events;
 import com.gallabex.util.Logger;
 
 import de.greenrobot.event.EventBus;
@@ -105,14 +107,14 @@ public class PushService extends Service implements UnknowMsgHandler {
 
                 // Posted after the stored info is cleared, so subscribers see the logged-out
                 // state.
-                EventBus.getDefault().post(new Events$LoginEvent(false, null));
+                EventBus.getDefault().post(new Events.LoginEvent(false, null));
             }
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-            builder.setSmallIcon(2130837619);
+            builder.setSmallIcon(R.drawable.icon_notification);
             builder.setContentTitle("下线通知");
             builder.setContentText("您的账号可能在其它手机上登录，请知悉");
-            builder.setDefaults(1);
+            builder.setDefaults(Notification.DEFAULT_SOUND);
 
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // Fixed id 0, so a repeated notice replaces the earlier one.
@@ -130,7 +132,7 @@ public class PushService extends Service implements UnknowMsgHandler {
             }
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-            builder.setSmallIcon(2130837619);
+            builder.setSmallIcon(R.drawable.icon_notification);
             if ("enter_car".equals(cmd)) {
                 builder.setContentTitle("入库通知");
                 builder.setContentText("您的车牌" + msgInfo.getNumber() + "的车子已进入" + msgInfo.getPname());
@@ -144,7 +146,7 @@ public class PushService extends Service implements UnknowMsgHandler {
             MsgProto$OrderInfo orderInfo = MsgProto$OrderInfo.newBuilder().setOrderId(msgInfo.getOid()).build();
 
             builder.setAutoCancel(true);
-            builder.setDefaults(1);
+            builder.setDefaults(Notification.DEFAULT_SOUND);
             // The order id is the request code too, so each order's notice keeps its own extras.
             builder.setContentIntent(PendingIntent.getActivity(this, orderInfo.getOrderId(), OrderDetailActivity.createIntent(this, orderInfo), PendingIntent.FLAG_UPDATE_CURRENT));
 

@@ -1,15 +1,37 @@
 package com.gallabex.util;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
 public class DateUtil
 {
-    public static final ThreadLocal<java.text.SimpleDateFormat> dateTimeFormat = new DateUtil$1();
+    public static final ThreadLocal<SimpleDateFormat> dateTimeFormat = new ThreadLocal<SimpleDateFormat>()
+    {
+        @Override
+        protected SimpleDateFormat initialValue()
+        {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        }
+    };
 
-    public static final ThreadLocal shortDateTimeFormat = new DateUtil$2();
+    public static final ThreadLocal<SimpleDateFormat> shortDateTimeFormat = new ThreadLocal<SimpleDateFormat>()
+    {
+        @Override
+        protected SimpleDateFormat initialValue()
+        {
+            return new SimpleDateFormat("yyyy-MM-dd  HH:mm");
+        }
+    };
 
-    public static final ThreadLocal chineseDateFormat = new DateUtil$3();
+    public static final ThreadLocal<SimpleDateFormat> chineseDateFormat = new ThreadLocal<SimpleDateFormat>()
+    {
+        @Override
+        protected SimpleDateFormat initialValue()
+        {
+            return new SimpleDateFormat("M月dd号  HH:mm");
+        }
+    };
 
     public static Date now()
     {
@@ -18,7 +40,7 @@ public class DateUtil
 
     public static Date addSeconds(Date date, int seconds)
     {
-        return addField(date, 13, seconds);
+        return addField(date, Calendar.SECOND, seconds);
     }
 
     public static Date addField(Date date, int field, int amount) {
@@ -32,9 +54,9 @@ public class DateUtil
     public static final Date addDaysAndSetTime(Date date, int days, int hh, int mm) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        calendar.add(5, days);
-        calendar.set(11, hh);
-        calendar.set(12, mm);
+        calendar.add(Calendar.DATE, days);
+        calendar.set(Calendar.HOUR_OF_DAY, hh);
+        calendar.set(Calendar.MINUTE, mm);
 
         return calendar.getTime();
     }

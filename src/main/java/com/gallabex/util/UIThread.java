@@ -11,11 +11,16 @@ import android.os.Looper;
 public class UIThread {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    UIThread() {
+    private static class LazyHolder
+    {
+        static final UIThread INSTANCE = new UIThread();
+    }
+
+    private UIThread() {
     }
 
     public static UIThread getInstance() {
-        return UIThread$LazyHolder.INSTANCE;
+        return LazyHolder.INSTANCE;
     }
 
     public void post(Runnable task) {

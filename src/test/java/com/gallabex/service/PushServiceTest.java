@@ -24,7 +24,7 @@ import com.gallabex.network.MsgProto$LoginInfo;
 import com.gallabex.network.MsgProto$OrderInfo;
 import com.gallabex.ui.activity.OrderDetailActivity;
 import com.gallabex.util.AccountManager;
-import com.gallabex.util.Events$LoginEvent;
+import com.gallabex.util.Events;
 import com.gallabex.util.SimpleCrypto;
 
 import java.util.ArrayList;
@@ -47,15 +47,15 @@ public class PushServiceTest {
     @Rule
     public ServerRule rule = new ServerRule();
 
-    public static class Events {
-        final List<Events$LoginEvent> logins = new ArrayList<>();
+    public static class LoginRecorder {
+        final List<Events.LoginEvent> logins = new ArrayList<>();
 
-        public void onEvent(Events$LoginEvent event) {
+        public void onEvent(Events.LoginEvent event) {
             logins.add(event);
         }
     }
 
-    private final Events events = new Events();
+    private final LoginRecorder events = new LoginRecorder();
     private ServiceController<PushService> service;
 
     /** What the app does at start: saved credentials, then the service the Application started. */

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.gallabex.ui.component.ViewTool;
 import com.gallabex.ui.component.ViewToolImp;
-import com.gallabex.util.Events$LoginEvent;
+import com.gallabex.util.Events;
 
 import de.greenrobot.event.EventBus;
 
@@ -56,7 +56,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewTool
      * Empty default; EventBus register throws for a subscriber with no onEvent method, so this
      * keeps it from failing for subclasses without one.
      */
-    public void onEventMainThread(Events$LoginEvent event) {}
+    public void onEventMainThread(Events.LoginEvent event) {}
 
     public Activity getActivity() {
         return this;

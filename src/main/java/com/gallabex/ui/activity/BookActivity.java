@@ -21,7 +21,6 @@ import com.gallabex.util.Logger;
 import com.gallabex.util.StringUtil;
 import com.gallabex.util.ViewUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -109,7 +108,7 @@ public class BookActivity extends BackTitleActivity {
 			return false;
 		} else {
 			orderTime = date;
-			orderTimeEdit.setText(((SimpleDateFormat) DateUtil.dateTimeFormat.get()).format(orderTime));
+			orderTimeEdit.setText(DateUtil.dateTimeFormat.get().format(orderTime));
 			return true;
 		}
 	}

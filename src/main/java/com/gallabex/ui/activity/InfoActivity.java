@@ -189,7 +189,7 @@ public class InfoActivity extends BackTitleActivity {
      * A failed login closes this screen.
      */
     @Override
-    public void onEventMainThread(Events$LoginEvent event) {
+    public void onEventMainThread(Events.LoginEvent event) {
         if (!event.success) {
             finish();
         }
@@ -262,7 +262,7 @@ public class InfoActivity extends BackTitleActivity {
                                     AccountManager.INSTANCE.saveUserInfo(userInfo);
                                     onNavigateClick();
                                     // Lets other subscribers refresh with the new user.
-                                    EventBus.getDefault().post(new Events$UserInfoUpdateEvent(userInfo));
+                                    EventBus.getDefault().post(new Events.UserInfoUpdateEvent(userInfo));
                                 }
                             });
                 }
@@ -376,7 +376,7 @@ public class InfoActivity extends BackTitleActivity {
     /**
      * Another screen changed the user, so take its copy and re-render.
      */
-    public void onEventMainThread(Events$UserInfoUpdateEvent event) {
+    public void onEventMainThread(Events.UserInfoUpdateEvent event) {
         userInfo = event.userInfo;
         onNavigateClick();
     }

@@ -123,7 +123,7 @@ public class LoginActivity extends BackTitleActivity {
                         AccountManager.INSTANCE.saveLoginInfo((MsgProto$LoginInfo) b.build());
                         AccountManager.INSTANCE.saveUserInfo(info);
                         showToast(getString(R.string.login_success));
-                        EventBus.getDefault().post(new Events$LoginEvent(true, info));
+                        EventBus.getDefault().post(new Events.LoginEvent(true, info));
                     }
                 });
             }
@@ -197,7 +197,7 @@ public class LoginActivity extends BackTitleActivity {
 
 
     @Override
-    public void onEventMainThread(Events$LoginEvent event) {
+    public void onEventMainThread(Events.LoginEvent event) {
         if(event.success)
             finish();
     }

@@ -106,7 +106,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 		fragmentTransaction.commit();
 	}
 
-	public void onEventMainThread(Events$WXPayEvent event){
+	public void onEventMainThread(Events.WXPayEvent event){
 		// Only errCode 0 reloads. Any other code leaves the shown order unchanged.
 		if(event.errCode == 0){
 			loadDetail();
@@ -177,7 +177,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 						}
 						// Payment status only triggers a reload on success. Any other status keeps
 						// the current order.
-						new AliPay(OrderDetailActivity.this, result.getInfo(), new AliPay$PayResultHandler() {
+						new AliPay(OrderDetailActivity.this, result.getInfo(), new AliPay.PayResultHandler() {
 							@Override
 							public boolean handleResult(PayResult payResult) {
 								// "9000" is the status of a successful payment

@@ -184,7 +184,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 								userInfoBuilder.setFavor(userInfoBuilder.getFavor()-1);
 							}
 							AccountManager.INSTANCE.saveUserInfo((MsgProto$UserInfo) userInfoBuilder.build());
-							EventBus.getDefault().post(new Events$UserInfoUpdateEvent(AccountManager.INSTANCE.getUserInfo()));
+							EventBus.getDefault().post(new Events.UserInfoUpdateEvent(AccountManager.INSTANCE.getUserInfo()));
 						}
 					}
 		);

@@ -153,14 +153,14 @@ public class PasswordActivity extends BackTitleActivity {
                         MsgProto$UserInfo userInfo = (MsgProto$UserInfo) userInfoBuilder.build();
                         AccountManager.INSTANCE.saveUserInfo(userInfo);
                         // send login event
-                        EventBus.getDefault().post(new Events$LoginEvent(true, userInfo));
+                        EventBus.getDefault().post(new Events.LoginEvent(true, userInfo));
                         Client.reconnect();
                     }
                 }, false);
     }
 
     @Override
-    public void onEventMainThread(Events$LoginEvent event) {
+    public void onEventMainThread(Events.LoginEvent event) {
         if (event.success) {
             // register success, finish
             finish();

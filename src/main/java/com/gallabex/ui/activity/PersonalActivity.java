@@ -102,11 +102,11 @@ public class PersonalActivity extends BackTitleActivity {
     }
 
     @Override
-    public void onEventMainThread(Events$LoginEvent event) {
+    public void onEventMainThread(Events.LoginEvent event) {
         showUserInfo(event.userInfo);
     }
 
-    public void onEventMainThread(Events$UserInfoUpdateEvent event) {
+    public void onEventMainThread(Events.UserInfoUpdateEvent event) {
         showUserInfo(event.userInfo);
     }
 

@@ -165,7 +165,7 @@ public class RegisterActivity extends BackTitleActivity implements RegisterPrese
     }
 
     @Override
-    public void onEventMainThread(Events$LoginEvent event) {
+    public void onEventMainThread(Events.LoginEvent event) {
         if (event.success) {
             // pass register, finish
             finish();

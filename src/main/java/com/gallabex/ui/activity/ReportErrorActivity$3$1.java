@@ -42,6 +42,6 @@ class ReportErrorActivity$3$1 extends RetCallback {
         this.outer.activity.rootSelView.setVisibility(View.INVISIBLE);
         this.outer.activity.rootResultView.setVisibility(View.VISIBLE);
         this.outer.activity.showSubmitSuccess();
-        EventBus.getDefault().post(new Events$WXPayEvent(0));
+        EventBus.getDefault().post(new Events.WXPayEvent(0));
     }
 }

@@ -111,7 +111,7 @@ public class SettingActivity extends BackTitleActivity {
      * Updates the label when login state changes while this screen is open.
      */
     @Override
-    public void onEventMainThread(Events$LoginEvent event) {
+    public void onEventMainThread(Events.LoginEvent event) {
         if (event.success) {
             logoutText.setText(getString(R.string.logout));
         } else {

@@ -91,7 +91,7 @@ public class UpdateInfoActivity extends BackTitleActivity {
     /**
      * A failed login closes this screen.
      */
-    @Override public void onEventMainThread(Events$LoginEvent loginEvent) {
+    @Override public void onEventMainThread(Events.LoginEvent loginEvent) {
         if (!loginEvent.success) {
             finish();
         }
@@ -187,7 +187,7 @@ public class UpdateInfoActivity extends BackTitleActivity {
                 }
                 UpdateInfoActivity.this.userInfo = userInfo;
                 AccountManager.INSTANCE.saveUserInfo(userInfo);
-                EventBus.getDefault().post(new Events$UserInfoUpdateEvent(UpdateInfoActivity.this.userInfo));
+                EventBus.getDefault().post(new Events.UserInfoUpdateEvent(UpdateInfoActivity.this.userInfo));
                 finish();
             }
         });

@@ -8,7 +8,6 @@ import com.gallabex.network.MsgProto$MsgInfo;
 import com.gallabex.util.DateUtil;
 import com.gallabex.util.StringUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -61,7 +60,7 @@ public class MessageAdapter extends MBaseAdapter
         viewHolder.title.setText(info.getMsgTitle());
         // Message times are in seconds and Date takes milliseconds. The 1000L keeps the product a
         // long, so 1500000000 becomes 1500000000000.
-        viewHolder.msgTime.setText(((SimpleDateFormat)(DateUtil.shortDateTimeFormat.get())).format(new Date(info.getMsgTime() * 1000L)));
+        viewHolder.msgTime.setText(DateUtil.shortDateTimeFormat.get().format(new Date(info.getMsgTime() * 1000L)));
         String timeName = "";
         long displayTime = info.getMsgTime();
         // Hidden on every bind so a recycled row that last showed a PAY message does not keep the
@@ -93,7 +92,7 @@ public class MessageAdapter extends MBaseAdapter
 
         viewHolder.timeName.setText(timeName);
         // Same seconds-to-milliseconds conversion as the header time.
-        viewHolder.time.setText(((SimpleDateFormat)(DateUtil.chineseDateFormat.get())).format(new Date(displayTime * 1000L)));
+        viewHolder.time.setText(DateUtil.chineseDateFormat.get().format(new Date(displayTime * 1000L)));
         viewHolder.content.setText(info.getMsgText());
         viewHolder.park.setText(info.getPname());
         viewHolder.plateName.setText(StringUtil.insertSeparator(info.getNumber()));

@@ -22,7 +22,7 @@ import com.gallabex.network.MsgProto$LoginInfo;
 import com.gallabex.network.MsgProto$UserInfo;
 import com.gallabex.service.PushService;
 import com.gallabex.util.AccountManager;
-import com.gallabex.util.Events$LoginEvent;
+import com.gallabex.util.Events;
 import com.gallabex.util.SimpleCrypto;
 
 import java.io.File;
@@ -49,9 +49,9 @@ public class AccountTest {
     public ServerRule rule = new ServerRule();
 
     public static class Logins {
-        volatile Events$LoginEvent last;
+        volatile Events.LoginEvent last;
 
-        public void onEvent(Events$LoginEvent event) {
+        public void onEvent(Events.LoginEvent event) {
             last = event;
         }
     }
@@ -194,7 +194,7 @@ public class AccountTest {
         ServerRule.signIn();
         waitFor(() -> "13800138000".equals(personal.usernameText.getText().toString()));
         assertEquals("收藏 0", personal.favoriteText.getText().toString());
-        EventBus.getDefault().post(new com.gallabex.util.Events$UserInfoUpdateEvent((MsgProto$UserInfo)
+        EventBus.getDefault().post(new com.gallabex.util.Events.UserInfoUpdateEvent((MsgProto$UserInfo)
                 MsgProto$UserInfo.newBuilder().setUid("13800138000").setName("小明").setFavor(2).setParkTimes(5).build()));
         waitFor(() -> "小明".equals(personal.usernameText.getText().toString()));
         assertEquals("停车次数 5", personal.parkingTimesText.getText().toString());
