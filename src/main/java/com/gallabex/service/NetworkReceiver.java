@@ -23,7 +23,7 @@ class NetworkReceiver extends BroadcastReceiver {
         // CONNECTIVITY_ACTION is sticky, so registering delivers the current state at once;
         // skipping that call means only later changes reconnect.
         if (firstReceived) {// 第一次收到的不是网络状态改变消息
-            if (NetworkUtil.isConnected(service)) {
+            if (NetworkUtil.isNetworkAvailable(service)) {
                 Logger.log("网络已连接，重新连接服务器");
                 Client.reconnect();
             }

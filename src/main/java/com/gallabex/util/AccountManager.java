@@ -27,7 +27,7 @@ public enum AccountManager {
 
         synchronized ( userLock ) {
             if ( userInfo == null ) {
-                userInfo = (MsgProto$UserInfo) FileUtil.readObject2(context.getCacheDir().getAbsolutePath() + File.separator + "file_name_user.info");
+                userInfo = (MsgProto$UserInfo) FileUtil.readObject(context.getCacheDir().getAbsolutePath() + File.separator + "file_name_user.info");
             }
 
             newInfo = userInfo;
@@ -83,7 +83,7 @@ public enum AccountManager {
 
         synchronized ( loginLock ) {
             if ( loginInfo == null ) {
-                loginInfo = (MsgProto$LoginInfo) FileUtil.readObject2(context.getCacheDir().getAbsolutePath() + File.separator + "file_name_login.info");
+                loginInfo = (MsgProto$LoginInfo) FileUtil.readObject(context.getCacheDir().getAbsolutePath() + File.separator + "file_name_login.info");
             }
 
             newInfo = loginInfo;

@@ -14,12 +14,12 @@ public class FileUtil {
     /**
      * 从给定路径恢复对象
      */
-    public static Object readObject2(String path) {
+    public static Object readObject(String path) {
         Object object = null;
 
         try (FileInputStream fis = new FileInputStream(path);
              ObjectInputStream objectInputStream = new ObjectInputStream(fis)) {
-            object = (Object) objectInputStream.readObject();
+            object = objectInputStream.readObject();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (StreamCorruptedException e) {

@@ -9,13 +9,9 @@ import android.net.NetworkInfo;
  */
 public class NetworkUtil {
 
-    public static boolean isConnected(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
-    }
-
-    public static boolean isNetworkAvailable(Context context) {
-        return isConnected(context);
     }
 }

@@ -81,7 +81,7 @@ public class VersionUtil {
                         .setPositiveButton("立即更新", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                ApkAtil.downloadApk(activity.getApplicationContext(), latest.getFileUrl());
+                                ApkUtil.downloadApk(activity.getApplicationContext(), latest.getFileUrl());
                             }
                         })
                         .show();

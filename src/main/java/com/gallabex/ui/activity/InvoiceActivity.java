@@ -85,8 +85,8 @@ public class InvoiceActivity extends BackTitleActivity {
         invoiceHistoryView.setTextColor(getResources().getColorStateList(R.color.text_content));
         invoiceHistoryView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.font_7X));
         invoiceHistoryView.setGravity(Gravity.CENTER);
-        invoiceHistoryView.setPadding(DensityUtil.dpToPx(this, 16), 0,
-                DensityUtil.dpToPx(this, 16), 0);
+        invoiceHistoryView.setPadding(DensityUtil.dp2px(this, 16), 0,
+                DensityUtil.dp2px(this, 16), 0);
         invoiceHistoryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -146,9 +146,9 @@ public class MainActivity extends TitleActivity implements
         leftButton.setBackgroundColor(Color.TRANSPARENT);
         // 16 dp of horizontal padding on both sides. The vertical padding is 0, so the button fits
         // the title bar height.
-        leftButton.setPadding(DensityUtil.dpToPx(this, 16),
+        leftButton.setPadding(DensityUtil.dp2px(this, 16),
                 0,
-                DensityUtil.dpToPx(this, 16),
+                DensityUtil.dp2px(this, 16),
                 0);
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,9 +163,9 @@ public class MainActivity extends TitleActivity implements
         ImageButton rightButton = new ImageButton(this);
         rightButton.setImageResource(R.drawable.icon_msg);
         rightButton.setBackgroundColor(Color.TRANSPARENT);
-        rightButton.setPadding(DensityUtil.dpToPx(this, 16),
+        rightButton.setPadding(DensityUtil.dp2px(this, 16),
                 0,
-                DensityUtil.dpToPx(this, 16),
+                DensityUtil.dp2px(this, 16),
                 0);
         rightButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 /**
  * 设备信息的实用类。
  */
-public class DeviceAtil {
+public class DeviceUtil {
 	private static Context appContext = null;
 
 	private static PackageInfo packageInfo = null;
@@ -16,10 +16,10 @@ public class DeviceAtil {
 	private static Context resolveContext(final Context context) {
 		Context result = context;
 
-		if (DeviceAtil.appContext == null && context != null) {
-			DeviceAtil.appContext = context;
-		} else if (DeviceAtil.appContext != null && context == null) {
-			result = DeviceAtil.appContext;
+		if (DeviceUtil.appContext == null && context != null) {
+			DeviceUtil.appContext = context;
+		} else if (DeviceUtil.appContext != null && context == null) {
+			result = DeviceUtil.appContext;
 		}
 
 		return result;
@@ -34,24 +34,24 @@ public class DeviceAtil {
 	 */
 	public static String getPackageName(final Context context) {
 		try {
-			if (DeviceAtil.packageName != null
-					&& DeviceAtil.packageName.length() > 0) {
-				return DeviceAtil.packageName;
+			if (DeviceUtil.packageName != null
+					&& DeviceUtil.packageName.length() > 0) {
+				return DeviceUtil.packageName;
 			}
 
 			final Context appContext = resolveContext(context);
 
-			if (DeviceAtil.packageInfo == null) {
-				DeviceAtil.packageInfo = appContext.getPackageManager()
+			if (DeviceUtil.packageInfo == null) {
+				DeviceUtil.packageInfo = appContext.getPackageManager()
 						.getPackageInfo(appContext.getPackageName(), 0);
 			}
-			DeviceAtil.packageName = DeviceAtil.packageInfo.packageName;
+			DeviceUtil.packageName = DeviceUtil.packageInfo.packageName;
 
-			return DeviceAtil.packageName;
+			return DeviceUtil.packageName;
 		} catch (final Exception e) {
 			e.printStackTrace();
 
-			return DeviceAtil.packageName;
+			return DeviceUtil.packageName;
 		}
 	}
 

@@ -14,7 +14,7 @@ import java.util.Date;
 
 import org.apache.http.Header;
 
-public class ApkAtil {
+public class ApkUtil {
     private static AsyncHttpClient downloadClient = null;
     private static int timeoutMillis = 600000;
     private static int notifyCounter = 1000;
@@ -51,7 +51,7 @@ public class ApkAtil {
      * 启动下载
      */
     public static void startDownload(final Context context,
-                                     final String downloadUrl, final File destFiles, final String titild,
+                                     final String downloadUrl, final File destFile, final String title,
                                      final boolean autoInstall) {
         final int notifyId = ++notifyCounter;
 
@@ -60,7 +60,7 @@ public class ApkAtil {
         downloadClient.setResponseTimeout(timeoutMillis);
 
         downloadClient.get(downloadUrl, new FileAsyncHttpResponseHandler(
-                destFiles) {
+                destFile) {
             private Date lastUpdate = null;
 
             @Override
@@ -79,9 +79,9 @@ public class ApkAtil {
                     lastUpdate = DateUtil.now();
                 }
 
-                NotifyAtil.showNotification(
+                NotifyUtil.showNotification(
                         context,
-                        titild,
+                        title,
                         new StringBuilder(64).append("正在下载 ")
                                 .append(bytesWritten * 100L / totalSize)
                                 .append("% ...").toString(), null, true,
@@ -96,14 +96,14 @@ public class ApkAtil {
                     final Intent intent = createInstallIntent(context,
                             localFiles, false);
 
-                    NotifyAtil.showNotification(context, titild,
+                    NotifyUtil.showNotification(context, title,
                             "下载成功！点击这里安装", intent, true, notifyId, false);
 
                     if (autoInstall) {
                         context.startActivity(intent);
                     }
                 } else {
-                    NotifyAtil.showNotification(context, titild,
+                    NotifyUtil.showNotification(context, title,
                             "下载失败，文件无法保存！", null, true, notifyId, false);
                 }
             }
@@ -112,9 +112,9 @@ public class ApkAtil {
             public void onFailure(final int statusCode,
                                           final Header[] headers, final Throwable error,
                                           final File file) {
-                Log.e("ApkAtil", "下载出错：" + downloadUrl, error);
-                NotifyAtil
-                        .showNotification(context, titild,
+                Log.e("ApkUtil", "下载出错：" + downloadUrl, error);
+                NotifyUtil
+                        .showNotification(context, title,
                                 "下载失败，可能网络中断或者异常，请稍后重试。",
                                 null, true, notifyId, false);
             }
@@ -122,7 +122,7 @@ public class ApkAtil {
             @Override
             public void onStart() {
                 super.onStart();
-                NotifyAtil.showNotification(context, titild,
+                NotifyUtil.showNotification(context, title,
                         "准备下载...", null, true, notifyId, false);
             }
 

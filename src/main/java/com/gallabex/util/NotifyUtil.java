@@ -1,5 +1,6 @@
 package com.gallabex.util;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,7 +8,9 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.support.v4.app.NotificationCompat;
 
-public class NotifyAtil {
+import com.gallabex.R;
+
+public class NotifyUtil {
     private static Vibrator vibrator = null;
 
     /**
@@ -17,7 +20,7 @@ public class NotifyAtil {
      *            应用程序上下文。
      * @param title
      *            通知标题。
-     * @param contextText
+     * @param contentText
      *            通知内容。
      * @param intent
      *            跳转Intent。如果为空则打开应用的启动界面。
@@ -29,14 +32,14 @@ public class NotifyAtil {
      *            是否设置声音和震动提醒。
      */
     public static void showNotification(final Context context,
-                                        final String title, final String contextText,
+                                        final String title, final String contentText,
                                         final Intent intent, final boolean appendApplicationName,
                                         final int notificationId, final boolean soundAndVibrate) {
         final NotificationCompat.Builder nbuilder = new NotificationCompat.Builder(
-                context).setSmallIcon(2130837619).setContentTitle(title).setContentText(contextText);
+                context).setSmallIcon(R.drawable.icon_notification).setContentTitle(title).setContentText(contentText);
 
         if (soundAndVibrate) {
-            nbuilder.setDefaults(3);
+            nbuilder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
         }
 
         nbuilder.setAutoCancel(true);
@@ -46,7 +49,7 @@ public class NotifyAtil {
                 notificationId,
                 intent == null ? context.getPackageManager()
                         .getLaunchIntentForPackage(
-                                DeviceAtil.getPackageName(context)) : intent,
+                                DeviceUtil.getPackageName(context)) : intent,
                 PendingIntent.FLAG_UPDATE_CURRENT));
 
         final NotificationManager manager = (NotificationManager) context
