@@ -15,7 +15,7 @@ public class GallaBexApplication extends Application
      * Resolved once at class load: the external storage root when it is mounted, otherwise the
      * system root directory.
      */
-    public static final String storageDir = android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)? android.os.Environment.getExternalStorageDirectory().getPath() + "/GallaBex": android.os.Environment.getRootDirectory().getPath() + "/GallaBex";
+    public static final String storageDir = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)? Environment.getExternalStorageDirectory().getPath() + "/GallaBex": Environment.getRootDirectory().getPath() + "/GallaBex";
     public static final String cacheDir = storageDir + "/.cache";
     public static final String logDir = storageDir + "/.log";
     public static final String versionDir = storageDir + "/version";

@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup; an unknown number gives null, not an exception.

@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * The number is what is encoded, so changing one alters how stored or sent values decode.

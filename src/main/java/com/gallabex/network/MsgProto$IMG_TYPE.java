@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 // 图片类型
 public enum MsgProto$IMG_TYPE

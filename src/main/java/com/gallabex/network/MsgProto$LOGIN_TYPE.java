@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * Login methods with their wire numbers. The number, not the ordinal, is what gets sent, so

@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * Looks up MSG_TYPE by wire number. An unknown number gives null, as valueOf does.

@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * Kinds of message. The wire numbers 0 to 5 happen to match declaration order.

@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * Order status with wire numbers 0–4. Stored data depends on these numbers, so renumbering a

@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * Booking type with wire numbers 0 and 1. Renumbering a constant changes how stored messages

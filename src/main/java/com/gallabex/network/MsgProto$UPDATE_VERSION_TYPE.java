@@ -1,7 +1,6 @@
 package com.gallabex.network;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run from 0 to 3, with UPDATE_TYPE_NONE as 0. The first constructor argument is an

@@ -11,10 +11,10 @@ import java.util.Set;
 import java.util.UUID;
 
 public class FileCacheHelper {
-    private HashMap fileMap = new HashMap();
+    private HashMap<String, File> fileMap = new HashMap<>();
 
     public File getOrCreateFile(String fileKey) {
-        File tmpFile = (File)fileMap.get(fileKey);
+        File tmpFile = fileMap.get(fileKey);
 
         if ( tmpFile == null ) {
             tmpFile = new File(GallaBexApplication.cacheDir, UUID.randomUUID().toString());
@@ -37,7 +37,7 @@ public class FileCacheHelper {
         Set<String> keySet = fileMap.keySet();
 
         for( String key : keySet ) {
-            File tmpfile = (File) fileMap.get(key);
+            File tmpfile = fileMap.get(key);
 
             if ( tmpfile != null && tmpfile.exists() ) {
                 tmpfile.delete();

@@ -19,7 +19,7 @@ public class SimpleCrypto {
 
         try {
             byte[] targetSource = value.getBytes("UTF-8");
-            targetValue = new String(md5Hex(targetSource));
+            targetValue = md5Hex(targetSource);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -25,8 +25,7 @@ public class StringUtil {
         if ( !txt.contains(" · ") ) {
             StringBuffer tempBuffer = new StringBuffer(txt);
             tempBuffer.insert(2, " · ");
-            String separatorStr = tempBuffer.toString();
-            return separatorStr;
+            return tempBuffer.toString();
         }
 
         return txt;

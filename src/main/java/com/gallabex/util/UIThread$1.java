@@ -1,4 +1,0 @@
-package com.gallabex.util;
-
-class UIThread$1 {
-}
