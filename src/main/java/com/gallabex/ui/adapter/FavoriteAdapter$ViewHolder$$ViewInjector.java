@@ -3,6 +3,8 @@ package com.gallabex.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife.Finder;
 
 public class FavoriteAdapter$ViewHolder$$ViewInjector {
@@ -12,11 +14,11 @@ public class FavoriteAdapter$ViewHolder$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.adapter.FavoriteAdapter.ViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493103, "field 'vName'");
+    view = finder.findRequiredView(source, R.id.v_name, "field 'vName'");
     target.nameView = (TextView) view;
-    view = finder.findRequiredView(source, 2131493024, "field 'vAddr'");
+    view = finder.findRequiredView(source, R.id.v_addr, "field 'vAddr'");
     target.addressView = (TextView) view;
-    view = finder.findRequiredView(source, 2131493104, "field 'vNum'");
+    view = finder.findRequiredView(source, R.id.v_num, "field 'vNum'");
     target.countView = (TextView) view;
   }
 

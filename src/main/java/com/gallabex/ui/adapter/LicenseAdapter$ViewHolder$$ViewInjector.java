@@ -3,6 +3,8 @@ package com.gallabex.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife.Finder;
 
 public class LicenseAdapter$ViewHolder$$ViewInjector {
@@ -11,7 +13,7 @@ public class LicenseAdapter$ViewHolder$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.adapter.LicenseAdapter.ViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493077, "field 'vLicensePlate'");
+    view = finder.findRequiredView(source, R.id.v_license_plate, "field 'vLicensePlate'");
     target.plateView = (TextView) view;
   }
 

@@ -32,8 +32,7 @@ public abstract class MBaseAdapter extends BaseAdapter implements ViewTool {
 
     public MBaseAdapter(Context context) {
         this.context = context;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-        inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         viewTool = new ViewToolImp(context);
     }
 

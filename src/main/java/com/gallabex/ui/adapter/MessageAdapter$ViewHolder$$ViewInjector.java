@@ -2,6 +2,8 @@ package com.gallabex.ui.adapter;
 
 import android.widget.TextView;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife;
 
 /**
@@ -10,34 +12,34 @@ import butterknife.ButterKnife;
  */
 public class MessageAdapter$ViewHolder$$ViewInjector
 {
-    public static void inject(ButterKnife.Finder finder, final MessageAdapter$ViewHolder target, Object source)
+    public static void inject(ButterKnife.Finder finder, final MessageAdapter.ViewHolder target, Object source)
     {
-        target.title = ((TextView)finder.findRequiredView(source, 2131493109, "field 'vTitle'"));
+        target.title = ((TextView)finder.findRequiredView(source, R.id.v_title, "field 'vTitle'"));
 
-        target.msgTime = ((TextView)finder.findRequiredView(source, 2131493110, "field 'vMsgTime'"));
+        target.msgTime = ((TextView)finder.findRequiredView(source, R.id.v_msg_time, "field 'vMsgTime'"));
 
-        target.content = ((TextView)finder.findRequiredView(source, 2131493111, "field 'vContent'"));
+        target.content = ((TextView)finder.findRequiredView(source, R.id.v_content, "field 'vContent'"));
 
         // root and sum stay plain Views because only their background and visibility are set.
-        target.root = finder.findRequiredView(source, 2131493003, "field 'vRoot'");
+        target.root = finder.findRequiredView(source, R.id.v_root, "field 'vRoot'");
 
-        target.park = ((TextView)finder.findRequiredView(source, 2131493112, "field 'vPark'"));
+        target.park = ((TextView)finder.findRequiredView(source, R.id.v_park, "field 'vPark'"));
 
-        target.plateName = ((TextView)finder.findRequiredView(source, 2131493113, "field 'vPlateName'"));
+        target.plateName = ((TextView)finder.findRequiredView(source, R.id.v_plate_name, "field 'vPlateName'"));
 
-        target.timeName = ((TextView)finder.findRequiredView(source, 2131493114, "field 'vTimeName'"));
+        target.timeName = ((TextView)finder.findRequiredView(source, R.id.v_time_name, "field 'vTimeName'"));
 
-        target.time = ((TextView)finder.findRequiredView(source, 2131493105, "field 'vTime'"));
+        target.time = ((TextView)finder.findRequiredView(source, R.id.v_time, "field 'vTime'"));
 
-        target.sum = finder.findRequiredView(source, 2131493115, "field 'vSum'");
+        target.sum = finder.findRequiredView(source, R.id.v_sum, "field 'vSum'");
 
-        target.cost = ((TextView)finder.findRequiredView(source, 2131493116, "field 'vCost'"));
+        target.cost = ((TextView)finder.findRequiredView(source, R.id.v_cost, "field 'vCost'"));
     }
 
     /**
      * Clears every field that inject sets. A field added to inject needs a matching line here.
      */
-    public static void reset(MessageAdapter$ViewHolder target)
+    public static void reset(MessageAdapter.ViewHolder target)
     {
         target.title = null;
         target.msgTime = null;

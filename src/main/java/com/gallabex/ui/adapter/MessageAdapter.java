@@ -3,7 +3,9 @@ package com.gallabex.ui.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.gallabex.R;
 import com.gallabex.network.MsgProto$MsgInfo;
 import com.gallabex.util.DateUtil;
 import com.gallabex.util.StringUtil;
@@ -23,37 +25,36 @@ public class MessageAdapter extends MBaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        MessageAdapter$ViewHolder viewHolder;
+        ViewHolder viewHolder;
         if(convertView == null)
         {
-            // message list item layout
-            convertView = inflater.inflate(2130903110, parent, false);
-            viewHolder = new MessageAdapter$ViewHolder(convertView);
+            convertView = inflater.inflate(R.layout.item_message, parent, false);
+            viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         }
         else
         {
-            viewHolder = (MessageAdapter$ViewHolder)convertView.getTag();
+            viewHolder = (ViewHolder)convertView.getTag();
         }
 
         // background depends on whether the item is alone, first, last or in the middle of the list
-        int iconRes = -1;
+        int backgroundRes = -1;
         if(items != null)
         {
             // A one-item list is checked first so that the row gets the standalone background, not
             // the first-row one.
             if(items.size() == 1)
-                iconRes = 2130837582;
+                backgroundRes = R.drawable.bg_item_single;
             else if(position == 0)
-                iconRes = 2130837581;
+                backgroundRes = R.drawable.bg_item_first;
             else if(position == items.size() - 1)
-                iconRes = 2130837579;
+                backgroundRes = R.drawable.bg_item_last;
             else
-                iconRes = 2130837580;
+                backgroundRes = R.drawable.bg_item_middle;
         }
-        if(iconRes != -1)
+        if(backgroundRes != -1)
         {
-            viewHolder.root.setBackgroundResource(iconRes);
+            viewHolder.root.setBackgroundResource(backgroundRes);
         }
 
         MsgProto$MsgInfo info = (MsgProto$MsgInfo)items.get(position);
@@ -96,8 +97,38 @@ public class MessageAdapter extends MBaseAdapter
         viewHolder.content.setText(info.getMsgText());
         viewHolder.park.setText(info.getPname());
         viewHolder.plateName.setText(StringUtil.insertSeparator(info.getNumber()));
-        viewHolder.park.setText(info.getPname());
 
         return convertView;
+    }
+
+    /**
+     * Caches one message row's views so lookups happen once per inflated view, not on every bind.
+     */
+    public static class ViewHolder extends MBaseAdapter.BaseViewHolder
+    {
+        TextView title;
+
+        TextView msgTime;
+
+        TextView content;
+
+        View root;
+
+        TextView park;
+
+        TextView plateName;
+
+        TextView timeName;
+
+        TextView time;
+
+        View sum;
+
+        TextView cost;
+
+        public ViewHolder(View view)
+        {
+            super(view);
+        }
     }
 }

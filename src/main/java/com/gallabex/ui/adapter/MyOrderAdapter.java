@@ -3,7 +3,9 @@ package com.gallabex.ui.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.gallabex.R;
 import com.gallabex.network.MsgProto$ORDER_STATUS;
 import com.gallabex.network.MsgProto$ORDER_TYPE;
 import com.gallabex.network.MsgProto$OrderInfo;
@@ -26,17 +28,16 @@ public class MyOrderAdapter extends MBaseAdapter
     @Override
     public View getView(final int position, View convertView, ViewGroup parent)
     {
-        MyOrderAdapter$ViewHolder viewHolder = null;
+        ViewHolder viewHolder = null;
         if(convertView == null)
         {
-            // order list item layout
-            convertView = inflater.inflate(2130903111, parent, false);
-            viewHolder = new MyOrderAdapter$ViewHolder(convertView);
+            convertView = inflater.inflate(R.layout.item_my_order, parent, false);
+            viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         }
         else
         {
-            viewHolder = (MyOrderAdapter$ViewHolder)convertView.getTag();
+            viewHolder = (ViewHolder)convertView.getTag();
         }
 
         final MsgProto$OrderInfo info = (MsgProto$OrderInfo)items.get(position);
@@ -130,5 +131,30 @@ public class MyOrderAdapter extends MBaseAdapter
         // Runs after finishedPosition is updated so the rows rebound by the list see the new
         // value.
         super.notifyDataSetChanged();
+    }
+
+    /**
+     * Caches one order row's views for reuse when the row is recycled.
+     */
+    public static class ViewHolder extends MBaseAdapter.BaseViewHolder
+    {
+        TextView finished;
+
+        View summary;
+
+        TextView time;
+
+        TextView state;
+
+        TextView name;
+
+        TextView plate;
+
+        TextView orderType;
+
+        public ViewHolder(View view)
+        {
+            super(view);
+        }
     }
 }

@@ -2,6 +2,8 @@ package com.gallabex.ui.adapter;
 
 import android.widget.TextView;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife;
 
 /**
@@ -9,12 +11,12 @@ import butterknife.ButterKnife;
  */
 public class SearchAdapter$ViewHolder$$ViewInjector
 {
-    public static void inject(ButterKnife.Finder finder, final SearchAdapter$ViewHolder target, Object source)
+    public static void inject(ButterKnife.Finder finder, final SearchAdapter.ViewHolder target, Object source)
     {
-        target.content = ((TextView)finder.findRequiredView(source, 2131493111, "field 'content'"));
+        target.content = ((TextView)finder.findRequiredView(source, R.id.v_content, "field 'content'"));
     }
 
-    public static void reset(SearchAdapter$ViewHolder target)
+    public static void reset(SearchAdapter.ViewHolder target)
     {
         target.content = null;
     }

@@ -3,7 +3,9 @@ package com.gallabex.ui.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.gallabex.R;
 import com.amap.api.services.help.Tip;
 
 /**
@@ -22,21 +24,33 @@ public class SearchAdapter extends MBaseAdapter
         // Entries must be Tip objects; any other type fails this cast.
         Tip tip = (Tip)items.get(position);
 
-        SearchAdapter$ViewHolder viewHolder = null;
+        ViewHolder viewHolder = null;
         if(convertView == null)
         {
-            // search result item layout
-            convertView = inflater.inflate(2130903113, parent, false);
-            viewHolder = new SearchAdapter$ViewHolder(convertView);
+            convertView = inflater.inflate(R.layout.item_search, parent, false);
+            viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         }
         else
         {
-            viewHolder = (SearchAdapter$ViewHolder)convertView.getTag();
+            viewHolder = (ViewHolder)convertView.getTag();
         }
 
         viewHolder.content.setText(tip.getName());
 
         return convertView;
+    }
+
+    /**
+     * Holds the one text view of a search row.
+     */
+    public static class ViewHolder extends MBaseAdapter.BaseViewHolder
+    {
+        TextView content;
+
+        public ViewHolder(View view)
+        {
+            super(view);
+        }
     }
 }
