@@ -189,7 +189,7 @@ public class RegisterActivity extends BackTitleActivity implements RegisterPrese
     }
 
     @Override
-    public void onNavigateClick() {
+    public void onCountdownFinished() {
         askCaptchaButton.setEnabled(true);
         askCaptchaButton.setText(getResources().getString(R.string.reg_query));
     }

@@ -214,7 +214,7 @@ public class SearchActivity extends BaseActivity implements
                                                 // them.
                                                 dialog.dismiss();
                                                 refreshHeaderAndFooter(false);
-                                                presenter.closeTable();
+                                                presenter.clearStoredTips();
                                                 presenter.clearTips();
                                                 adapter.notifyDataSetChanged();
                                             }

@@ -86,6 +86,6 @@ public class LoadMoreListView extends ListView implements
 
 	public interface OnLoadMoreListener {
 
-		abstract void onLoadMore();
+		void onLoadMore();
 	}
 }

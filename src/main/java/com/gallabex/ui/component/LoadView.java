@@ -113,7 +113,7 @@ public class LoadView extends FrameLayout {
 		}
 		loadingView.setVisibility(View.GONE);
 		messageView.setVisibility(View.VISIBLE);
-		messageView.setText(getResources().getString(2131034184));
+		messageView.setText(getResources().getString(R.string.click_to_reload));
 	}
 
 	public void setOnLoadListener(LoadView.OnLoadListener listener) {
@@ -122,6 +122,6 @@ public class LoadView extends FrameLayout {
 
 	public interface OnLoadListener {
 
-		abstract void onLoad();
+		void onLoad();
 	}
 }

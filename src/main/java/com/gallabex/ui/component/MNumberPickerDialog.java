@@ -79,14 +79,14 @@ public class MNumberPickerDialog extends Dialog {
 	 * tells the listener which column changed. Each call appends pickers to the container, while
 	 * pickers holds only this call's pickers.
 	 */
-	public MNumberPickerDialog setPickers(List values,
+	public MNumberPickerDialog setPickers(List<String[]> values,
 			final MNumberPickerDialog.OnValueChangeListener listener) {
 		int count = values.size();
 		pickers = new NumberPicker[count];
 
 		for (int i = 0; i < count; i++) {
 			final int index = i;
-			String[] column = (String[]) values.get(i);
+			String[] column = values.get(i);
 			MNumberPicker picker = new MNumberPicker(getContext());
 			picker.setWrapSelectorWheel(false);
 			// Labels are set before the range. Values run from 0 to length - 1, so three labels
@@ -97,10 +97,10 @@ public class MNumberPickerDialog extends Dialog {
 			picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
 				@Override
 				public void onValueChange(final NumberPicker numberPicker,
-										  final int j, final int j1) {
+										  final int oldVal, final int newVal) {
 					if (listener != null)
 						listener.onValueChange(MNumberPickerDialog.this,
-								index, j, j1);
+								index, oldVal, newVal);
 				}
 			});
 			// Comes after construction, when the picker's inner EditText already exists as a
@@ -122,7 +122,7 @@ public class MNumberPickerDialog extends Dialog {
 		// An empty array adds no picker and leaves pickers unchanged; otherwise it becomes a
 		// single column.
 		if (values.length != 0) {
-			List list = new ArrayList(1);
+			List<String[]> list = new ArrayList<>(1);
 			list.add(values);
 			return setPickers(list, listener);
 		}

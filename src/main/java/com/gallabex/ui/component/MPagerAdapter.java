@@ -19,14 +19,8 @@ public class MPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        int n;
         // No list yet means an empty pager.
-        if (this.items == null) {
-            n = 0;
-        } else {
-            n = this.items.size();
-        }
-        return n;
+        return this.items == null ? 0 : this.items.size();
     }
 
     @Override
@@ -34,25 +28,25 @@ public class MPagerAdapter extends PagerAdapter {
         return view == object;
     }
 
-    // POSITION_NONE: pages are always rebuilt after a data change
+    // Pages are always rebuilt after a data change.
     @Override
-    public int getItemPosition(Object o) {
-        return -2;
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
-    public Object instantiateItem(ViewGroup viewGroup, int i) {
-        View view = (View) this.items.get(i);
-        viewGroup.addView(view);
+    public Object instantiateItem(ViewGroup container, int position) {
+        View view = (View) this.items.get(position);
+        container.addView(view);
         return view;
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int n, Object o) {
-        if (o instanceof View) {
-            viewGroup.removeView((View) o);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        if (object instanceof View) {
+            container.removeView((View) object);
         } else {
-            super.destroyItem(viewGroup, n, o);
+            super.destroyItem(container, position, object);
         }
     }
 

@@ -62,7 +62,7 @@ public class PlatePrefixSelectorView extends FrameLayout {
 		view.setTextColor(getResources().getColorStateList(
 				R.color.plate_prefix_selector));
 		view.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
-				.getDimension(2131099732));
+				.getDimension(R.dimen.text_size_plate_prefix));
 		view.setOnClickListener(clickListener);
 		// With 10 columns, indices 0-19 fill rows 0 and 1. Index 20 starts row 2 at column 1,
 		// putting 20-27 in columns 1-8. Index 28 starts row 3 at column 2, putting 28-33 in

@@ -21,7 +21,7 @@ public class TimeNumberPickerDialog extends MNumberPickerDialog {
     public static final String[] dayLabels = {"今天", "明天", "后天"};
     public static final String[] hourLabels = new String[24];
     public static final String[] minuteLabels = new String[12];
-    public static final List pickerValues = new ArrayList<>();
+    public static final List<String[]> pickerValues = new ArrayList<>();
 
     static {
         for (int i = 0; i < hourLabels.length; i++) {
@@ -74,7 +74,6 @@ public class TimeNumberPickerDialog extends MNumberPickerDialog {
 
         Date currentDate = new Date();
         calendar.setTime(currentDate);
-        calendar.get(Calendar.MINUTE);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -82,7 +81,6 @@ public class TimeNumberPickerDialog extends MNumberPickerDialog {
         long currentDay = calendar.getTimeInMillis() / 1000 / 60 / 60 / 24;
 
         calendar.add(Calendar.DAY_OF_MONTH, 1);
-        calendar.getTime();
 
         // earliest selectable time: ten minutes from now, rounded down to the minute interval
         long timeInMillis = (currentDate.getTime() + 10 * 60 * 1000) / (minuteInterval * 60 * 1000) * (minuteInterval * 60 * 1000);
@@ -143,14 +141,13 @@ public class TimeNumberPickerDialog extends MNumberPickerDialog {
             pickers[1].setDisplayedValues(indexShowHourLabels);
 
             if (selectHourIndex == currentSelectHour) {
-                // The hour start variable is reused for the minute start; for 14:10 it is 2, so 10
-                // labels from "10分" remain.
-                startHourIndex = Math.min(selectMinute, currentSelectMinute) / minuteInterval;
-                String[] indexShowMinuteLabels = new String[minuteLabels.length - startHourIndex];
-                for (int i = startHourIndex; i < minuteLabels.length; i++) {
-                    indexShowMinuteLabels[i - startHourIndex] = minuteLabels[i];
+                // For 14:10 the minute start is 2, so 10 labels from "10分" remain.
+                int startMinuteIndex = Math.min(selectMinute, currentSelectMinute) / minuteInterval;
+                String[] indexShowMinuteLabels = new String[minuteLabels.length - startMinuteIndex];
+                for (int i = startMinuteIndex; i < minuteLabels.length; i++) {
+                    indexShowMinuteLabels[i - startMinuteIndex] = minuteLabels[i];
                 }
-                pickers[2].setMinValue(startHourIndex);
+                pickers[2].setMinValue(startMinuteIndex);
                 pickers[2].setMaxValue(minuteLabels.length - 1);
                 pickers[2].setDisplayedValues(indexShowMinuteLabels);
 

@@ -72,15 +72,15 @@ public class ParkingOrderFragment extends BaseOrderFragment {
         parkTime.setText(DateUtil.dateTimeFormat.get().format(new Date(orderInfo.getParkTime() * 1000L)));
         // Duration is in seconds, split into hours and leftover minutes; leftover seconds are
         // dropped. For example, 5430 gives 1 and 30, shown as "1小时30分".
-        int m = orderInfo.getParkDuration() / 3600;
-        int n = orderInfo.getParkDuration() % 3600 / 60;
+        int hour = orderInfo.getParkDuration() / 3600;
+        int minute = orderInfo.getParkDuration() % 3600 / 60;
         StringBuilder duration = new StringBuilder();
         // Hours are left out when zero, but minutes are always shown, so a duration under 60
         // seconds reads "0分".
-        if (m > 0) {
-            duration.append(m).append("小时");
+        if (hour > 0) {
+            duration.append(hour).append("小时");
         }
-        duration.append(n).append("分");
+        duration.append(minute).append("分");
         parkDuration.setText(duration.toString());
         bill.setText(orderInfo.getBill() + "元");
         if (orderInfo.getPaid() > 0) {

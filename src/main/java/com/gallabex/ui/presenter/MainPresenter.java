@@ -69,16 +69,16 @@ public class MainPresenter extends Presenter {
             }
 
             @Override
-            public void showResultError(String rel, MsgProto$Result result) {
-                super.showResultError(rel, result);
+            public void showResultError(String op, MsgProto$Result result) {
+                super.showResultError(op, result);
                 view.hideLoading();
             }
 
             @Override
-            public void onSuccess(String rel, byte[] datas) {
+            public void onSuccess(String op, byte[] data) {
                 MsgProto$ParkList parkList;
                 try {
-                    parkList = MsgProto$ParkList.parseFrom(datas);
+                    parkList = MsgProto$ParkList.parseFrom(data);
                 } catch (InvalidProtocolBufferException e) {
                     // On an unparseable reply, parks keeps its previous value.
                     showNetworkError();

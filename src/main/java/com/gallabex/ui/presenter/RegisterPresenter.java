@@ -17,7 +17,7 @@ public class RegisterPresenter extends Presenter {
 
         public void showCountdown(String countdownText);
 
-        public void onNavigateClick();
+        public void onCountdownFinished();
 
         public void hideLoading();
     }
@@ -65,7 +65,7 @@ public class RegisterPresenter extends Presenter {
             @Override
             public void onFinish() {
                 // Called after the full 60 seconds.
-                view.onNavigateClick();
+                view.onCountdownFinished();
             }
         };
         countDownTimer.start();
@@ -73,7 +73,7 @@ public class RegisterPresenter extends Presenter {
         builder.setPhone(phone);
         Client.request("verify_phone", builder.build().toByteArray(), new RetCallback((Activity) view) {
             @Override
-            public void onSuccess(String rel, byte[] datas) {
+            public void onSuccess(String op, byte[] data) {
             }
         }, false);
     }

@@ -123,7 +123,7 @@ public class SearchPresenter extends Presenter {
     /**
      * Empties the stored tips. The table itself is closed only in onDestroy.
      */
-    public void closeTable(){
+    public void clearStoredTips(){
         if(tipsTable != null){
             tipsTable.clearAll();
         }
