@@ -7,6 +7,7 @@ import android.widget.NumberPicker;
 import butterknife.InjectView;
 
 import com.gallabex.R;
+import com.gallabex.ui.component.TimeNumberPickerDialog;
 
 /**
  * Test screen for changing a NumberPicker range, which also opens the time picker after 5000 ms.
@@ -34,8 +35,24 @@ public class DemoActivity extends BaseActivity {
 		numberPicker.setMaxValue(values.length - 1);
 		numberPicker.setWrapSelectorWheel(false);
 
-		numberPicker.setOnValueChangedListener(new DemoActivity$1(this, values));
-		handler.postDelayed(new DemoActivity$2(this), 5000);
+		numberPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+			@Override
+			public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+				// Any change narrows the picker to indices 3 to 5. The three labels match that span of max
+				// minus min plus one entries.
+				numberPicker.setValue(3);
+				numberPicker.setMinValue(3);
+				numberPicker.setMaxValue(values.length - 1);
+				numberPicker.setDisplayedValues(new String[]{"4","5","6"});
+			}
+		});
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				// Opens a new time picker dialog each time, with no buttons set.
+				new TimeNumberPickerDialog(DemoActivity.this).show();
+			}
+		}, 5000);
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife;
 
 // Injector for com.gallabex.ui.activity.ReportErrorActivity
@@ -15,35 +17,35 @@ import butterknife.ButterKnife;
          */
         public static void inject(ButterKnife.Finder finder, final com.gallabex.ui.activity.ReportErrorActivity target, Object source) {
             View view;
-            view = finder.findRequiredView(source, 2131493042, "field 'mVRootSel'");
+            view = finder.findRequiredView(source, R.id.v_root_sel, "field 'mVRootSel'");
             target.rootSelView = view;
-            view = finder.findRequiredView(source, 2131493059, "field 'mVRootResult'");
+            view = finder.findRequiredView(source, R.id.v_root_result, "field 'mVRootResult'");
             target.rootResultView = view;
-            view = finder.findRequiredView(source, 2131492982, "field 'mVPhone'");
+            view = finder.findRequiredView(source, R.id.v_phone, "field 'mVPhone'");
             target.phoneView = view;
-            // The four button ids below (2131493044 to 2131493047) must stay in step with the
+            // The four button ids below (R.id.v_error1 to R.id.v_error4) must stay in step with the
             // cases in the radio group listener, which maps each one to a cancel type.
-            view = finder.findRequiredView(source, 2131493043, "field 'mVGroup'");
+            view = finder.findRequiredView(source, R.id.v_group, "field 'mVGroup'");
             target.errorGroup = (RadioGroup) view;
-            view = finder.findRequiredView(source, 2131493044, "field 'mVError1'");
+            view = finder.findRequiredView(source, R.id.v_error1, "field 'mVError1'");
             target.error1Button = (RadioButton) view;
-            view = finder.findRequiredView(source, 2131493045, "field 'mVError2'");
+            view = finder.findRequiredView(source, R.id.v_error2, "field 'mVError2'");
             target.error2Button = (RadioButton) view;
-            view = finder.findRequiredView(source, 2131493046, "field 'mVError3'");
+            view = finder.findRequiredView(source, R.id.v_error3, "field 'mVError3'");
             target.error3Button = (RadioButton) view;
-            view = finder.findRequiredView(source, 2131493047, "field 'mVError4'");
+            view = finder.findRequiredView(source, R.id.v_error4, "field 'mVError4'");
             target.error4Button = (RadioButton) view;
-            view = finder.findRequiredView(source, 2131492995, "field 'mVSubmit'");
+            view = finder.findRequiredView(source, R.id.v_submit, "field 'mVSubmit'");
             target.submitView = view;
-            view = finder.findRequiredView(source, 2131493060, "field 'mVShowResult'");
+            view = finder.findRequiredView(source, R.id.v_show_result, "field 'mVShowResult'");
             target.showResultView = (TextView) view;
-            view = finder.findRequiredView(source, 2131493062, "field 'mVContent'");
+            view = finder.findRequiredView(source, R.id.v_result_content, "field 'mVContent'");
             target.contentView = (TextView) view;
-            view = finder.findRequiredView(source, 2131493064, "field 'mVTips'");
+            view = finder.findRequiredView(source, R.id.v_tips, "field 'mVTips'");
             target.tipsView = (TextView) view;
-            view = finder.findRequiredView(source, 2131493065, "field 'mVCause'");
+            view = finder.findRequiredView(source, R.id.v_cause, "field 'mVCause'");
             target.causeText = (TextView) view;
-            view = finder.findRequiredView(source, 2131493063, "field 'mVReSubmit'");
+            view = finder.findRequiredView(source, R.id.v_re_submit, "field 'mVReSubmit'");
             target.reSubmitButton = (TextView) view;
         }
 
