@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.gallabex.R;
 import com.gallabex.GallaBexApplication;
 import com.gallabex.network.Client;
 import com.gallabex.network.*;
@@ -35,13 +36,13 @@ public class AddPlateActivity extends BackTitleActivity {
 
     @Override
     protected int getContentLayoutId() {
-        return 2130903067;
+        return R.layout.activity_add_plate;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(2131034141);
+        setTitle(R.string.add_plate);
 
         // Fills the label from the selector's current prefix before the user ever opens it.
         licenseNumPrefix.setText(licenseSelector.getPrefix());
@@ -81,7 +82,7 @@ public class AddPlateActivity extends BackTitleActivity {
                 // sent to log in instead.
                 if (checkLicenseSuffix()) {
                     if (GallaBexApplication.initialized) {
-                        onNavigateClick();
+                        addPlate();
                     } else {
                         startActivity(LoginActivity.createIntent(AddPlateActivity.this));
                     }
@@ -89,15 +90,15 @@ public class AddPlateActivity extends BackTitleActivity {
             }
         });
 
-        // Changes display only; the text keeps its typed case, so onNavigateClick uppercases it
+        // Changes display only; the text keeps its typed case, so addPlate uppercases it
         // before sending.
         licenseNumSuffix.setTransformationMethod(new AllCapTransformationMethod());
 
         ViewUtil.enableWhenFilled(okView, licenseNumSuffix);
     }
 
-    final void onNavigateClick() {
-        showProgress(getString(2131034141));
+    final void addPlate() {
+        showProgress(getString(R.string.add_plate));
 
         MsgProto$LicenseInfo$Builder builder = MsgProto$LicenseInfo.newBuilder();
         // Trimmed prefix plus trimmed, uppercased suffix; e.g. prefix "P" and suffix " ab3 " give
@@ -114,7 +115,7 @@ public class AddPlateActivity extends BackTitleActivity {
 
             @Override
             public void onSuccess(String cmd, byte[] data) {
-                showToast(getString(2131034142));
+                showToast(getString(R.string.add_plate_success));
 
                 // Hands the sent LicenseInfo back to the caller under "license", reusing the
                 // launching intent.
@@ -129,7 +130,7 @@ public class AddPlateActivity extends BackTitleActivity {
     final boolean checkLicenseSuffix() {
         // Validates only the trimmed suffix; the prefix always comes from the selector.
         if (!DataMatcher.isValidCode(licenseNumSuffix.getText().toString().trim())) {
-            showToast(getString(2131034196));
+            showToast(getString(R.string.error_plate_not_valid));
             return false;
         }
         return true;

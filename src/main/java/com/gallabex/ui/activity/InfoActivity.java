@@ -70,7 +70,7 @@ public class InfoActivity extends BackTitleActivity {
     View invoicingContainer;
 
     /**
-     * May be null when AccountManager holds no user. onNavigateClick and the gender handler both
+     * May be null when AccountManager holds no user. showUserInfo and the gender handler both
      * check for that.
      */
     MsgProto$UserInfo userInfo;
@@ -155,7 +155,7 @@ public class InfoActivity extends BackTitleActivity {
                     startActivity(LoginActivity.createIntent(InfoActivity.this));
                     return;
                 }
-                // true maps to item 0, matching onNavigateClick, which shows true as male. The
+                // true maps to item 0, matching showUserInfo, which shows true as male. The
                 // order of select_gender_array has to follow this.
                 final int checkedItem = userInfo.getGender() ? 0 : 1;
                 new AlertDialog.Builder(InfoActivity.this)
@@ -182,7 +182,7 @@ public class InfoActivity extends BackTitleActivity {
         });
         // The cached user is rendered at once. Server responses later replace it.
         userInfo = AccountManager.INSTANCE.getUserInfo();
-        onNavigateClick();
+        showUserInfo();
     }
 
     /**
@@ -260,7 +260,7 @@ public class InfoActivity extends BackTitleActivity {
                                         return;
                                     }
                                     AccountManager.INSTANCE.saveUserInfo(userInfo);
-                                    onNavigateClick();
+                                    showUserInfo();
                                     // Lets other subscribers refresh with the new user.
                                     EventBus.getDefault().post(new Events.UserInfoUpdateEvent(userInfo));
                                 }
@@ -291,7 +291,7 @@ public class InfoActivity extends BackTitleActivity {
                             return;
                         }
                         AccountManager.INSTANCE.saveUserInfo(userInfo);
-                        onNavigateClick();
+                        showUserInfo();
                     }
 
                 });
@@ -301,7 +301,7 @@ public class InfoActivity extends BackTitleActivity {
      * Copies userInfo into the views. With no user it falls back to the default avatar, blank text
      * and "male".
      */
-    void onNavigateClick() {
+    void showUserInfo() {
         if (userInfo != null) {
             loadImageWithPlaceholder(avatarView, userInfo.getAvatar(), R.drawable.default_avatar);
             if (!DataMatcher.isEmpty(userInfo.getNick())) {
@@ -378,6 +378,6 @@ public class InfoActivity extends BackTitleActivity {
      */
     public void onEventMainThread(Events.UserInfoUpdateEvent event) {
         userInfo = event.userInfo;
-        onNavigateClick();
+        showUserInfo();
     }
 }

@@ -45,7 +45,7 @@ public class InvoiceActivity extends BackTitleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.lable_invoice);
-        titleBar.setRightView(onNavigateClick());
+        titleBar.setRightView(createInvoiceHistoryView());
         invoiceEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class InvoiceActivity extends BackTitleActivity {
      * Builds the title bar's history button. The text size is given in pixels because getDimension
      * already returns pixels.
      */
-    private View onNavigateClick() {
+    private View createInvoiceHistoryView() {
         TextView invoiceHistoryView = new TextView(this);
         invoiceHistoryView.setText(getResources().getString(R.string.label_invoice_history));
         invoiceHistoryView.setTextColor(getResources().getColorStateList(R.color.text_content));

@@ -56,7 +56,7 @@ public class LoginActivity extends BackTitleActivity {
         }).show();
     }
 
-    final void onNavigateClick ()
+    final void updateLoginButton ()
     {
         String account = accountInput.getText().toString().trim();
         String pwd = pwdInput.getText().toString().trim();
@@ -148,7 +148,7 @@ public class LoginActivity extends BackTitleActivity {
                 } else {
                     visible(deleteAccountButton);
                 }
-                onNavigateClick();
+                updateLoginButton();
             }
         });
         pwdInput.addTextChangedListener(new SimpleTextWatcher(){
@@ -160,7 +160,7 @@ public class LoginActivity extends BackTitleActivity {
                 } else {
                     visible(deletePwdButton);
                 }
-                onNavigateClick();
+                updateLoginButton();
             }
         });
         deleteAccountButton.setOnClickListener(new View.OnClickListener() {

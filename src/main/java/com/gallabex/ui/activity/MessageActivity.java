@@ -39,15 +39,15 @@ public class MessageActivity extends BackTitleActivity {
 
     @Override
     protected int getContentLayoutId() {
-        return 2130903080;
+        return R.layout.activity_message;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(2131034217);
+        setTitle(R.string.title_message);
 
-        showProgress(getString(2131034212));
+        showProgress(getString(R.string.loading));
 
         adapter = new MessageAdapter(this);
         list.setAdapter(adapter);
@@ -58,7 +58,7 @@ public class MessageActivity extends BackTitleActivity {
         ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                onNavigateClick();
+                loadMessages();
             }
         });
 
@@ -86,7 +86,7 @@ public class MessageActivity extends BackTitleActivity {
      * Requests the message list with no payload. A reply that cannot be parsed shows the network
      * error and leaves the adapter's current items unchanged.
      */
-    final void onNavigateClick() {
+    final void loadMessages() {
         Client.request("msg_list", null, new RetCallback(this) {
             @Override
             public void onStart() {

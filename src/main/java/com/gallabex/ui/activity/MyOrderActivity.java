@@ -39,15 +39,15 @@ public class MyOrderActivity extends BackTitleActivity {
 
     @Override
     protected int getContentLayoutId() {
-        return 2130903081;
+        return R.layout.activity_my_order;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(2131034219);
+        setTitle(R.string.my_order);
 
-        showProgress(getString(2131034212));
+        showProgress(getString(R.string.loading));
 
         adapter = new MyOrderAdapter(this);
         list.setAdapter(adapter);
@@ -57,7 +57,7 @@ public class MyOrderActivity extends BackTitleActivity {
         ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                onNavigateClick();
+                loadOrders();
             }
         });
 
@@ -85,7 +85,7 @@ public class MyOrderActivity extends BackTitleActivity {
      * Requests the order list with no payload. A reply that cannot be parsed shows the network
      * error and keeps the current items.
      */
-    final void onNavigateClick() {
+    final void loadOrders() {
         Client.request("order_list", null, new RetCallback(this) {
             @Override
             public void onStart() {

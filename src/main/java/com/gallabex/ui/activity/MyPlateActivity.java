@@ -38,18 +38,18 @@ public class MyPlateActivity extends BackTitleActivity {
 
     @Override
     protected int getContentLayoutId() {
-        return 2130903082;
+        return R.layout.activity_my_plate;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(2131034220);
+        setTitle(R.string.my_plate);
 
-        showProgress(getString(2131034212));
+        showProgress(getString(R.string.loading));
 
         // Footer with the button for adding a new plate
-        View footer = LayoutInflater.from(this).inflate(2130903116, null, false);
+        View footer = LayoutInflater.from(this).inflate(R.layout.footer_add_plate, null, false);
         // The footer is added before setAdapter, because older ListView versions reject
         // addFooterView once an adapter is set.
         list.addFooterView(footer);
@@ -69,14 +69,14 @@ public class MyPlateActivity extends BackTitleActivity {
         ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                onNavigateClick();
+                loadPlates();
             }
         });
 
         ptrFrameLayout.autoRefresh();
     }
 
-    final void onNavigateClick() {
+    final void loadPlates() {
         // Requests the license list with no payload. A reply that cannot be parsed shows the
         // network error and keeps the current items.
         Client.request("license_list", null, new RetCallback(this) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.gallabex.R;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
@@ -41,20 +42,20 @@ public class NaviTransitionActivity extends BaseActivity implements AMapLocation
 
     @Override
     protected int getLayoutResId() {
-        return 2130903083;
+        return R.layout.activity_navi_transition;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getHeaderCount();
+        startLocationUpdates();
     }
 
 
     /**
      * Starts network location updates; the route is calculated once a position arrives.
      */
-    private void getHeaderCount() {
+    private void startLocationUpdates() {
         locationManager = LocationManagerProxy.getInstance(this);
 
         // Updates keep arriving in onLocationChanged(AMapLocation) until stopLocationUpdates runs

@@ -52,7 +52,7 @@ public class NavigateActivity extends BaseActivity implements AMapNaviListener,
 
     @Override
     protected int getLayoutResId() {
-        return 2130903084;
+        return R.layout.activity_navigate;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class NavigateActivity extends BaseActivity implements AMapNaviListener,
 
         // Voice guidance is wired up before navigation starts, so TTSController receives events
         // from the first one.
-        getHeaderCount();
+        startSpeaking();
 
         // naviView gets each lifecycle call forwarded from the activity: create, resume, pause,
         // destroy and save state.
@@ -86,7 +86,7 @@ public class NavigateActivity extends BaseActivity implements AMapNaviListener,
     /**
      * Sets up voice guidance and lets it receive the navigation events.
      */
-    private void getHeaderCount() {
+    private void startSpeaking() {
         TTSController mTtsManager = TTSController.getInstance(this);
         mTtsManager.init();
         // The navi listener registered here is TTSController, not this activity.

@@ -54,7 +54,7 @@ public class UpdateInfoActivity extends BackTitleActivity {
         switch (which) {
             case NICK: //修改昵称
                 setTitleText("\u4fee\u6539\u6635\u79f0");
-                onNavigateClick();
+                showNick();
                 setTips("\u6635\u79f0\u4e0d\u5f97\u5927\u4e8e15\u4e2a\u5b57\u7b26");
                 break;
             case AGE: //修改年龄
@@ -133,7 +133,7 @@ public class UpdateInfoActivity extends BackTitleActivity {
         return true;
     }
 
-    private void onNavigateClick() {
+    private void showNick() {
         if (userInfo != null) {
             String nick = DataMatcher.isEmpty(userInfo.getNick()) ? "" : userInfo.getNick();
             infoInput.setText(nick);
