@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gallabex.R;
 import com.gallabex.ui.component.ProgressWebView;
 
 public class AboutActivity extends BackTitleActivity {
@@ -16,13 +17,13 @@ public class AboutActivity extends BackTitleActivity {
 
     @Override
     protected int getContentLayoutId() {
-        return 2130903066;
+        return R.layout.activity_about;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(2131034139);
+        setTitle(R.string.about);
         // progressWebView is set by ButterKnife inside BaseActivity.onCreate, so it is usable only
         // after super.onCreate.
         progressWebView.loadUrl("http://www.vendor.example/aboutus.html");

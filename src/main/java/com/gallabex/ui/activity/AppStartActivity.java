@@ -3,6 +3,8 @@ package com.gallabex.ui.activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
+import com.gallabex.R;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -14,7 +16,7 @@ public class AppStartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903069);
+        setContentView(R.layout.activity_app_start);
 
         // true makes the timer thread a daemon.
         splashTimer = new Timer(true);

@@ -2,6 +2,8 @@ package com.gallabex.ui.activity;
 
 import android.view.View;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife.Finder;
 
 // Generated code from Butter Knife. Do not modify!
@@ -11,11 +13,11 @@ public class MyOrderActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.MyOrderActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131492969, "field 'mVLoad'");
+    view = finder.findRequiredView(source, R.id.v_load, "field 'mVLoad'");
     target.loadView = (com.gallabex.ui.component.LoadView) view;
-    view = finder.findRequiredView(source, 2131492970, "field 'mVPtrFrameLayout'");
+    view = finder.findRequiredView(source, R.id.v_ptr_frame_layout, "field 'mVPtrFrameLayout'");
     target.ptrFrameLayout = (in.srain.cube.views.ptr.PtrFrameLayout) view;
-    view = finder.findRequiredView(source, 2131493017, "field 'mVMyOrder'");
+    view = finder.findRequiredView(source, R.id.v_my_order, "field 'mVMyOrder'");
     target.list = (android.widget.ListView) view;
   }
 

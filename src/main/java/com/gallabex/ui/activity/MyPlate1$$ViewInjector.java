@@ -2,6 +2,8 @@ package com.gallabex.ui.activity;
 
 import android.view.View;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife.Finder;
 
 // Generated code from Butter Knife. Do not modify!
@@ -11,7 +13,7 @@ public class MyPlate1$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.MyPlate1 target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131492950, "field 'mVPlate'");
+    view = finder.findRequiredView(source, R.id.v_plate, "field 'mVPlate'");
     target.plateView = (com.gallabex.ui.component.PlateView) view;
   }
 

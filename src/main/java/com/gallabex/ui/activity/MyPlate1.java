@@ -17,7 +17,7 @@ public class MyPlate1 extends TitleActivity {
 
     @Override
     protected int getContentLayoutId() {
-        return 2130903068;
+        return R.layout.activity_my_plate1;
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.gallabex.ui.activity;
 
 import android.view.View;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife.Finder;
 
 // Generated code from Butter Knife. Do not modify!
@@ -12,9 +14,9 @@ public class MyPlateActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.MyPlateActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131492970, "field 'mVPtrFrameLayout'");
+    view = finder.findRequiredView(source, R.id.v_ptr_frame_layout, "field 'mVPtrFrameLayout'");
     target.ptrFrameLayout = (in.srain.cube.views.ptr.PtrFrameLayout) view;
-    view = finder.findRequiredView(source, 2131493018, "field 'mVLicenseList'");
+    view = finder.findRequiredView(source, R.id.v_license_list, "field 'mVLicenseList'");
     target.list = (android.widget.ListView) view;
   }
 

@@ -2,6 +2,8 @@ package com.gallabex.ui.activity;
 
 import android.view.View;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife.Finder;
 
 // Generated code from Butter Knife. Do not modify!
@@ -12,7 +14,7 @@ public class NavigateActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.NavigateActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493020, "field 'mNaviView'");
+    view = finder.findRequiredView(source, R.id.v_navi_view, "field 'mNaviView'");
     target.naviView = (com.amap.api.navi.AMapNaviView) view;
   }
 

@@ -50,7 +50,7 @@ public class OrderDetailActivity extends BackTitleActivity implements
 
 	@Override
 	protected int getContentLayoutId() {
-		return 2130903085;
+		return R.layout.activity_order_detail;
 	}
 
 	@Override

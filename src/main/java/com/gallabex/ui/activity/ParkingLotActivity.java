@@ -58,7 +58,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 
 	@Override
 	protected int getContentLayoutId() {
-		return 2130903086;
+		return R.layout.activity_parking_lot;
 	}
 
 	@Override

@@ -3,16 +3,18 @@ package com.gallabex.ui.activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife.Finder;
 
 public class RegisterActivity$$ViewInjector {
     public static void inject(Finder finder, final RegisterActivity target, Object source) {
-        target.phoneInput = (EditText) finder.findRequiredView(source, 2131492982, "field 'mVPhone'");
-        target.deletePhoneButton = finder.findRequiredView(source, 2131493038, "field 'mVDeletePhone'");
-        target.askCaptchaButton = (TextView) finder.findRequiredView(source, 2131493039, "field 'mVAskForCaptcha'");
-        target.captchaInput = (EditText) finder.findRequiredView(source, 2131493040, "field 'mVCaptcha'");
-        target.deleteCaptchaButton = finder.findRequiredView(source, 2131493041, "field 'mVDeleteCaptcha'");
-        target.nextButton = finder.findRequiredView(source, 2131493014, "field 'mVNext'");
+        target.phoneInput = (EditText) finder.findRequiredView(source, R.id.v_phone, "field 'mVPhone'");
+        target.deletePhoneButton = finder.findRequiredView(source, R.id.v_delete_phone, "field 'mVDeletePhone'");
+        target.askCaptchaButton = (TextView) finder.findRequiredView(source, R.id.v_ask_for_captcha, "field 'mVAskForCaptcha'");
+        target.captchaInput = (EditText) finder.findRequiredView(source, R.id.v_captcha, "field 'mVCaptcha'");
+        target.deleteCaptchaButton = finder.findRequiredView(source, R.id.v_delete_captcha, "field 'mVDeleteCaptcha'");
+        target.nextButton = finder.findRequiredView(source, R.id.v_next, "field 'mVNext'");
     }
 
     public static void reset(RegisterActivity target) {

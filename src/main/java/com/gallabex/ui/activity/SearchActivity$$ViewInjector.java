@@ -2,6 +2,8 @@ package com.gallabex.ui.activity;
 
 import android.view.View;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife;
 
 public class SearchActivity$$ViewInjector {
@@ -11,21 +13,21 @@ public class SearchActivity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final SearchActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493049, "field 'mVKeyword'");
+    view = finder.findRequiredView(source, R.id.v_keyword, "field 'mVKeyword'");
     target.keywordEdit = (android.widget.EditText) view;
-    view = finder.findRequiredView(source, 2131492948, "field 'mVCancel'");
+    view = finder.findRequiredView(source, R.id.v_cancel, "field 'mVCancel'");
     target.cancelView = view;
-    view = finder.findRequiredView(source, 2131493052, "field 'mVHistoryOrMessage'");
+    view = finder.findRequiredView(source, R.id.v_history_or_message, "field 'mVHistoryOrMessage'");
     target.listView = (android.widget.ListView) view;
-    view = finder.findRequiredView(source, 2131493010, "field 'mVVoice'");
+    view = finder.findRequiredView(source, R.id.v_voice, "field 'mVVoice'");
     target.voiceButton = (android.widget.ImageView) view;
-    view = finder.findRequiredView(source, 2131493050, "field 'mVClear'");
+    view = finder.findRequiredView(source, R.id.v_clear, "field 'mVClear'");
     target.clearButton = (android.widget.ImageView) view;
-    view = finder.findRequiredView(source, 2131493141, "field 'mVVoiceHint'");
+    view = finder.findRequiredView(source, R.id.v_voice_hint, "field 'mVVoiceHint'");
     target.voiceHintView = view;
-    view = finder.findRequiredView(source, 2131493142, "field 'mVVoiceRec'");
+    view = finder.findRequiredView(source, R.id.v_voice_rec, "field 'mVVoiceRec'");
     target.voiceRecButton = (android.widget.ImageButton) view;
-    view = finder.findRequiredView(source, 2131493051, "field 'mVProgressBar'");
+    view = finder.findRequiredView(source, R.id.v_progress_bar, "field 'mVProgressBar'");
     target.progressBar = (android.widget.ProgressBar) view;
   }
 

@@ -2,6 +2,8 @@ package com.gallabex.ui.activity;
 
 import android.view.View;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife;
 
 public class SettingActivity$$ViewInjector {
@@ -11,17 +13,17 @@ public class SettingActivity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final SettingActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493053, "field 'mVResetPwd'");
+    view = finder.findRequiredView(source, R.id.v_reset_pwd, "field 'mVResetPwd'");
     target.resetPwdView = view;
-    view = finder.findRequiredView(source, 2131493054, "field 'mVUserProtocol'");
+    view = finder.findRequiredView(source, R.id.v_user_protocol, "field 'mVUserProtocol'");
     target.userProtocolView = view;
-    view = finder.findRequiredView(source, 2131493055, "field 'mVUserMarkApp'");
+    view = finder.findRequiredView(source, R.id.v_user_mark_app, "field 'mVUserMarkApp'");
     target.userMarkAppView = view;
-    view = finder.findRequiredView(source, 2131493056, "field 'mVCheckVersion'");
+    view = finder.findRequiredView(source, R.id.v_check_version, "field 'mVCheckVersion'");
     target.checkVersionView = view;
-    view = finder.findRequiredView(source, 2131493057, "field 'mVCurrentVersion'");
+    view = finder.findRequiredView(source, R.id.v_current_version, "field 'mVCurrentVersion'");
     target.currentVersionText = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131493058, "field 'mVLogout'");
+    view = finder.findRequiredView(source, R.id.v_logout, "field 'mVLogout'");
     target.logoutText = (android.widget.TextView) view;
   }
 

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.gallabex.R;
+
 import butterknife.ButterKnife.Finder;
 
 public class UpdateInfoActivity$$ViewInjector {
@@ -13,11 +15,11 @@ public class UpdateInfoActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.gallabex.ui.activity.UpdateInfoActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493067, "field 'mVInfo'");
+    view = finder.findRequiredView(source, R.id.v_info, "field 'mVInfo'");
     target.infoInput = (EditText) view;
-    view = finder.findRequiredView(source, 2131493068, "field 'mVTips'");
+    view = finder.findRequiredView(source, R.id.v_nick_tips, "field 'mVTips'");
     target.tipsText = (TextView) view;
-    view = finder.findRequiredView(source, 2131493069, "field 'mVConfirm'");
+    view = finder.findRequiredView(source, R.id.v_confirm, "field 'mVConfirm'");
     target.confirmButton = view;
   }
 

@@ -200,7 +200,7 @@ public class ParksTest {
         assertEquals("沪B", add.licenseNumPrefix.getText().toString());
         add.licenseNumSuffix.setText("12");
         add.okView.performClick();
-        assertEquals(add.getString(2131034196), ShadowToast.getTextOfLatestToast());
+        assertEquals(add.getString(R.string.error_plate_not_valid), ShadowToast.getTextOfLatestToast());
         add.licenseNumSuffix.setText("ab123");
         add.okView.performClick();
         waitFor(add::isFinishing);
