@@ -63,12 +63,10 @@ public class LoadView extends FrameLayout {
 
 		loading = false;
 		if (attributeSet != null) {
-			// Index 0 is read as the icon and index 1 as its padding, in the attribute order of
-			// R.styleable.LoadView.
 			TypedArray a = context.obtainStyledAttributes(attributeSet,
 					R.styleable.LoadView);
-			icon = a.getDrawable(0);
-			drawablePadding = (int) a.getDimension(1, 0);
+			icon = a.getDrawable(R.styleable.LoadView_loadIcon);
+			drawablePadding = (int) a.getDimension(R.styleable.LoadView_loadIconPadding, 0);
 			if (icon != null) {
 				// setCompoundDrawables draws nothing without bounds, so the intrinsic size is
 				// applied first.
