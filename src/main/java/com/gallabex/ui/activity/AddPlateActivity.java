@@ -62,9 +62,9 @@ public class AddPlateActivity extends BackTitleActivity {
         invisible(licenseSelector);
         licenseSelector.setOnPrefixSelectedListener(new LicensePrefixSelectorView.OnPrefixSelectedListener() {
             @Override
-            public void onPrefixSelected(String prefix, String suffix) {
+            public void onPrefixSelected(String province, String letter) {
                 // Both parts from the selector are joined into the one label.
-                licenseNumPrefix.setText(prefix + suffix);
+                licenseNumPrefix.setText(province + letter);
             }
         });
 

@@ -249,7 +249,7 @@ public class MainActivity extends TitleActivity implements
                 LocationManager alm = (LocationManager) MainActivity.this.getSystemService(Context.LOCATION_SERVICE);
                 // Navigation needs the GPS provider. Without it, the user is offered the location
                 // settings screen instead.
-                if (!alm.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)) {
+                if (!alm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     new AlertDialog.Builder(MainActivity.this)
                             .setTitle("注意")
                             .setMessage("需要打开GPS才能导航，现在打开GPS？")
@@ -520,7 +520,7 @@ public class MainActivity extends TitleActivity implements
             TextView nameView = (TextView) item.findViewById(R.id.i_p_v_name);
             TextView costView = (TextView) item.findViewById(R.id.i_p_v_cost);
             TextView distView = (TextView) item.findViewById(R.id.i_p_v_dist);
-            View restIcon = (View) item.findViewById(R.id.i_p_v_rest_icon);
+            View restIcon = item.findViewById(R.id.i_p_v_rest_icon);
             TextView restView = (TextView) item.findViewById(R.id.i_p_v_rest);
             nameView.setText(park.getName());
             // The cost is truncated to a whole number.

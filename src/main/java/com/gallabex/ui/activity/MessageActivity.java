@@ -97,12 +97,12 @@ public class MessageActivity extends BackTitleActivity {
             }
 
             @Override
-            public void onSuccess(String cmd, byte[] s) {
+            public void onSuccess(String cmd, byte[] data) {
                 hideProgress();
 
                 MsgProto$MsgList list;
                 try {
-                    list = MsgProto$MsgList.parseFrom(s);
+                    list = MsgProto$MsgList.parseFrom(data);
                 } catch (InvalidProtocolBufferException e) {
                     showNetworkError();
                     return;

@@ -95,12 +95,12 @@ public class MyOrderActivity extends BackTitleActivity {
             }
 
             @Override
-            public void onSuccess(String cmd, byte[] s) {
+            public void onSuccess(String cmd, byte[] data) {
                 hideProgress();
 
                 MsgProto$OrderList list;
                 try {
-                    list = MsgProto$OrderList.parseFrom(s);
+                    list = MsgProto$OrderList.parseFrom(data);
                 } catch (InvalidProtocolBufferException e) {
                     showNetworkError();
                     return;

@@ -88,12 +88,12 @@ public class MyPlateActivity extends BackTitleActivity {
             }
 
             @Override
-            public void onSuccess(String cmd, byte[] s) {
+            public void onSuccess(String cmd, byte[] data) {
                 hideProgress();
 
                 MsgProto$LicenseList list;
                 try {
-                    list = MsgProto$LicenseList.parseFrom(s);
+                    list = MsgProto$LicenseList.parseFrom(data);
                 } catch (InvalidProtocolBufferException e) {
                     showNetworkError();
                     return;

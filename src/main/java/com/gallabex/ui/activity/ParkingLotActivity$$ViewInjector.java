@@ -21,8 +21,8 @@ public class ParkingLotActivity$$ViewInjector {
 		target.businessHoursView = (android.widget.TextView)finder.findRequiredView(source, R.id.business_hours, "field 'mVBusinessHours'");
 		target.chargesView = (android.widget.TextView)finder.findRequiredView(source, R.id.charges, "field 'mVCharges'");
 		target.yardIntroView = (android.widget.TextView)finder.findRequiredView(source, R.id.yard_intro, "field 'mVYardIntro'");
-		target.mVBook = finder.findRequiredView(source, R.id.book, "field 'mVBook'");
-		target.mVNavigate = finder.findRequiredView(source, R.id.navigate, "field 'mVNavigate'");
+		target.bookButton = finder.findRequiredView(source, R.id.book, "field 'mVBook'");
+		target.navigateButton = finder.findRequiredView(source, R.id.navigate, "field 'mVNavigate'");
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class ParkingLotActivity$$ViewInjector {
 		target.businessHoursView = null;
 		target.chargesView = null;
 		target.yardIntroView = null;
-		target.mVBook = null;
-		target.mVNavigate = null;
+		target.bookButton = null;
+		target.navigateButton = null;
 	}
 }

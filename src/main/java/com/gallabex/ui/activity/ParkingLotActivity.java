@@ -42,8 +42,8 @@ public class ParkingLotActivity extends BackTitleActivity {
 	TextView businessHoursView;
 	TextView 	  chargesView;
 	TextView 	  yardIntroView;
-	View mVBook;
-	View mVNavigate;
+	View bookButton;
+	View navigateButton;
 
 	MsgProto$Park 		 park;
 
@@ -76,7 +76,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 				}
 			}
 		});
-		mVBook.setOnClickListener(new View.OnClickListener() {
+		bookButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Booking needs an initialized session. Otherwise the user goes to login instead.
@@ -87,7 +87,7 @@ public class ParkingLotActivity extends BackTitleActivity {
 				}
 			}
 		});
-		mVNavigate.setOnClickListener(new View.OnClickListener() {
+		navigateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				LocationManager locationManager = (LocationManager)getSystemService(LOCATION_SERVICE);
@@ -233,17 +233,17 @@ public class ParkingLotActivity extends BackTitleActivity {
 				park.getCost() + "元/小时");
 		yardIntroView.setText(!DataMatcher.isEmpty(park.getIntro()) ? park.getIntro() : "");
 		if(park.getRest()<1){
-			mVBook.setEnabled(false);
+			bookButton.setEnabled(false);
 		} else{
-			mVBook.setEnabled(true);
+			bookButton.setEnabled(true);
 		}
 
 		// Navigation is disabled only when both coordinates are 0 or below. One positive value
 		// keeps it enabled.
 		if(park.getLatitude() <= 0 && park.getLongitude() <= 0){
-			mVNavigate.setEnabled(false);
+			navigateButton.setEnabled(false);
 		} else{
-			mVNavigate.setEnabled(true);
+			navigateButton.setEnabled(true);
 		}
 	}
 	

@@ -125,11 +125,11 @@ public class SearchActivity extends BaseActivity implements
     };
 
     /**
-     * inputTyping true opens the screen with the voice panel shown; false opens it for typing.
+     * voiceInput true opens the screen with the voice panel shown; false opens it for typing.
      */
-    public static final Intent newIntent(Context context, boolean inputTyping) {
+    public static final Intent newIntent(Context context, boolean voiceInput) {
         Intent intent = new Intent(context, SearchActivity.class);
-        intent.putExtra(KEY_TYPE, inputTyping);// true 语音 false 键盘
+        intent.putExtra(KEY_TYPE, voiceInput);// true 语音 false 键盘
         return intent;
     }
 
@@ -148,27 +148,27 @@ public class SearchActivity extends BaseActivity implements
     /**
      * 显示或移除头部以及底部
      *
-     * @param refresh 展示还是隐藏
+     * @param show 展示还是隐藏
      */
-    private void refreshHeaderAndFooter(boolean refresh) {
-        updateHeaderViews(refresh);
-        updateFooterView(refresh);
+    private void refreshHeaderAndFooter(boolean show) {
+        updateHeaderViews(show);
+        updateFooterView(show);
     }
 
     /**
      * 只有当列表是历史记录的情况下才会有头部
      * 调用初始化adapter之前必须调用
      *
-     * @param refresh 展示还是隐藏
+     * @param show 展示还是隐藏
      */
-    private void updateHeaderViews(boolean refresh) {
+    private void updateHeaderViews(boolean show) {
         // Inflated once and reused, because removeHeaderView only removes the same instance that
         // was added.
         if (headerView == null) {
             headerView = LayoutInflater.from(this).inflate(R.layout.v_blank, null, false);
             headerHintView = LayoutInflater.from(this).inflate(R.layout.v_title_lable, null, false);
         }
-        if (refresh) {
+        if (show) {
             // Both headers are added and removed together, so a count of 0 means neither is
             // present; this guard prevents adding them twice. They are added as non-selectable,
             // but list positions still count them.
@@ -188,15 +188,15 @@ public class SearchActivity extends BaseActivity implements
     /**
      * 更新底部
      *
-     * @param refresh 展示还是隐藏
+     * @param show 展示还是隐藏
      */
-    private void updateFooterView(boolean refresh) {
+    private void updateFooterView(boolean show) {
         // Inflated once and reused; the clear-history click listener is attached only when the
         // footer is actually added.
         if (footerView == null) {
             footerView = LayoutInflater.from(this).inflate(R.layout.v_search_history_footer, null, false);
         }
-        if (refresh) {
+        if (show) {
             if (listView.getFooterViewsCount() == 0) {
                 listView.addFooterView(footerView);
                 footerView.findViewById(R.id.v_clear_history)
@@ -290,7 +290,7 @@ public class SearchActivity extends BaseActivity implements
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int befor, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Logger.debug("mykey", "onTextChanged");
             }
         });
@@ -317,8 +317,8 @@ public class SearchActivity extends BaseActivity implements
             }
         });
         // Missing extra reads as false, so the screen starts in keyboard mode.
-        boolean inputType = getIntent().getBooleanExtra(KEY_TYPE, false);
-        if (inputType) {
+        boolean voiceInput = getIntent().getBooleanExtra(KEY_TYPE, false);
+        if (voiceInput) {
             voiceHintView.setVisibility(View.VISIBLE);
         }
         adapter = new SearchAdapter(this);
@@ -335,7 +335,7 @@ public class SearchActivity extends BaseActivity implements
         // after a 600 ms delay.
         if (presenter.getTipCount() == 0) {
             refreshHeaderAndFooter(false);
-            if (!inputType) {
+            if (!voiceInput) {
                 // 延时弹出输入面板
                 final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {

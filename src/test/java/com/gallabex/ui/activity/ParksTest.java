@@ -89,11 +89,11 @@ public class ParksTest {
         assertEquals("0", signedOut.posLeftView.getText().toString());
         assertEquals("15.0元/小时", signedOut.chargesView.getText().toString());
         assertEquals("07:00-23:00", signedOut.businessHoursView.getText().toString());
-        assertFalse(signedOut.mVBook.isEnabled());
+        assertFalse(signedOut.bookButton.isEnabled());
 
         ParkingLotActivity lot1 = open(ParkingLotActivity.class, ParkingLotActivity.createIntent(app(), park(1)));
         waitFor(() -> "35".equals(lot1.posLeftView.getText().toString()));
-        lot1.mVBook.performClick();
+        lot1.bookButton.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(lot1).getNextStartedActivity().getComponent().getClassName());
 
         ServerRule.signIn();
@@ -105,7 +105,7 @@ public class ParksTest {
         ParkingLotActivity again = open(ParkingLotActivity.class, ParkingLotActivity.createIntent(app(), park(1)));
         waitFor(() -> again.favoriteToggle.getVisibility() == View.VISIBLE);
         assertTrue(again.favoriteToggle.isChecked());
-        lot.mVBook.performClick();
+        lot.bookButton.performClick();
         assertEquals(BookActivity.class.getName(), shadowOf(lot).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -234,16 +234,16 @@ public class ParksTest {
     @Test
     public void navigationNeedsGpsThenCalculatesAndSpeaks() {
         ParkingLotActivity lot = open(ParkingLotActivity.class, ParkingLotActivity.createIntent(app(), park(1)));
-        waitFor(() -> lot.mVNavigate.isEnabled());
+        waitFor(() -> lot.navigateButton.isEnabled());
         LocationManager locations = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        lot.mVNavigate.performClick();
+        lot.navigateButton.performClick();
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> true);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(lot).getNextStartedActivityForResult().intent.getAction());
 
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        lot.mVNavigate.performClick();
+        lot.navigateButton.performClick();
         Intent transition = shadowOf(lot).getNextStartedActivity();
         assertEquals(new LatLng(22.543099, 114.057868), transition.getParcelableExtra("end_latlng"));
         org.robolectric.android.controller.ActivityController<NaviTransitionActivity> transitionScreen =
