@@ -15,7 +15,14 @@ public enum MsgProto$CANCEL_TYPE implements Internal.EnumLite {
     PAY_PROBLEM(6, 6);
     
     public static final int AUTO_CANCEL_VALUE = 2;
-    private static final Internal.EnumLiteMap internalValueMap = new MsgProto$CANCEL_TYPE$1();
+    // Number-to-constant lookup; an unknown number gives null, not an exception.
+    private static final Internal.EnumLiteMap<MsgProto$CANCEL_TYPE> internalValueMap =
+            new Internal.EnumLiteMap<MsgProto$CANCEL_TYPE>() {
+                @Override
+                public MsgProto$CANCEL_TYPE findValueByNumber(int number) {
+                    return MsgProto$CANCEL_TYPE.valueOf(number);
+                }
+            };
     public static final int NORMAL_CANCEL_VALUE = 1;
     public static final int NORMAL_TYPE_VALUE = 0;
     public static final int PAY_PROBLEM_VALUE = 6;

@@ -41,7 +41,15 @@ public enum MsgProto$IMG_TYPE
    * A single shared map instance is returned by internalGetValueMap.
    */
   private static final Internal.EnumLiteMap<MsgProto$IMG_TYPE> internalValueMap =
-      new MsgProto$IMG_TYPE$1();
+      new Internal.EnumLiteMap<MsgProto$IMG_TYPE>() {
+        /**
+         * Maps a wire number to IMG_TYPE through valueOf, so unknown numbers yield null.
+         */
+        @Override
+        public MsgProto$IMG_TYPE findValueByNumber(int number) {
+          return MsgProto$IMG_TYPE.valueOf(number);
+        }
+      };
   
   // The index argument is not stored; only the wire value is kept.
   private MsgProto$IMG_TYPE(int index, int value) {

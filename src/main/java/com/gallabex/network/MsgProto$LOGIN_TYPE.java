@@ -18,7 +18,15 @@ public enum MsgProto$LOGIN_TYPE implements Internal.EnumLite {
     private final int value;
 
     static {
-        internalValueMap = new MsgProto$LOGIN_TYPE$1();
+        internalValueMap = new Internal.EnumLiteMap<MsgProto$LOGIN_TYPE>() {
+            /**
+             * Maps wire numbers to LOGIN_TYPE through valueOf, so unknown numbers give null here too.
+             */
+            @Override
+            public MsgProto$LOGIN_TYPE findValueByNumber(int number) {
+                return MsgProto$LOGIN_TYPE.valueOf(number);
+            }
+        };
     }
 
     private MsgProto$LOGIN_TYPE(int value) {

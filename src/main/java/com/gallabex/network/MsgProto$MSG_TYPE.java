@@ -68,6 +68,14 @@ public enum MsgProto$MSG_TYPE implements Internal.EnumLite
     }
     
     static {
-        internalValueMap = new MsgProto$MSG_TYPE$1();
+        internalValueMap = new Internal.EnumLiteMap<MsgProto$MSG_TYPE>() {
+            /**
+             * Looks up MSG_TYPE by wire number. An unknown number gives null, as valueOf does.
+             */
+            @Override
+            public MsgProto$MSG_TYPE findValueByNumber(int number) {
+                return MsgProto$MSG_TYPE.valueOf(number);
+            }
+        };
     }
 }

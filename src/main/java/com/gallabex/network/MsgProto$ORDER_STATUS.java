@@ -18,7 +18,15 @@ public enum MsgProto$ORDER_STATUS implements Internal.EnumLite {
     public static final int NOT_PARK_VALUE = 0;
     public static final int PARKED_VALUE = 2;
     public static final int PARKING_VALUE = 1;
-    private static final Internal.EnumLiteMap<MsgProto$ORDER_STATUS> internalValueMap = new MsgProto$ORDER_STATUS$1();
+    private static final Internal.EnumLiteMap<MsgProto$ORDER_STATUS> internalValueMap = new Internal.EnumLiteMap<MsgProto$ORDER_STATUS>() {
+        /**
+         * Maps wire numbers to ORDER_STATUS. Unknown numbers yield null.
+         */
+        @Override
+        public MsgProto$ORDER_STATUS findValueByNumber(int number) {
+            return MsgProto$ORDER_STATUS.valueOf(number);
+        }
+    };
     private final int value;
 
     /**

@@ -12,7 +12,15 @@ public enum MsgProto$ORDER_TYPE implements Internal.EnumLite {
     
     public static final int BOOKED_VALUE = 1;
     public static final int NOT_BOOK_VALUE = 0;
-    private static final Internal.EnumLiteMap<MsgProto$ORDER_TYPE> internalValueMap = new MsgProto$ORDER_TYPE$1();
+    private static final Internal.EnumLiteMap<MsgProto$ORDER_TYPE> internalValueMap = new Internal.EnumLiteMap<MsgProto$ORDER_TYPE>() {
+        /**
+         * Maps wire numbers to ORDER_TYPE. Unknown numbers yield null.
+         */
+        @Override
+        public MsgProto$ORDER_TYPE findValueByNumber(int number) {
+            return MsgProto$ORDER_TYPE.valueOf(number);
+        }
+    };
     private final int value;
 
     MsgProto$ORDER_TYPE(int index, int value) {

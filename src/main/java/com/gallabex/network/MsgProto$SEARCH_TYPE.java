@@ -15,7 +15,15 @@ public enum MsgProto$SEARCH_TYPE implements Internal.EnumLite {
     public static final int POSITION_VALUE = 3;
     public static final int PRICE_VALUE = 2;
     public static final int RECOMMEND_VALUE = 0;
-    private static final Internal.EnumLiteMap internalValueMap = new MsgProto$SEARCH_TYPE$1();
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap<MsgProto$SEARCH_TYPE>() {
+        /**
+         * Maps wire numbers to SEARCH_TYPE values. Any unknown number gives null.
+         */
+        @Override
+        public MsgProto$SEARCH_TYPE findValueByNumber(int number) {
+            return MsgProto$SEARCH_TYPE.valueOf(number);
+        }
+    };
     private final int value;
 
     public static Internal.EnumLiteMap internalGetValueMap() {

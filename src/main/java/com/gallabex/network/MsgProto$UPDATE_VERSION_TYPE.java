@@ -16,7 +16,15 @@ public enum MsgProto$UPDATE_VERSION_TYPE implements Internal.EnumLite {
     public static final int UPDATE_TYPE_NONE_VALUE = 0;
     public static final int UPDATE_TYPE_TIPS_VALUE = 1;
     public static final int UPDATE_TYPE_WIFI_FORCE_VALUE = 2;
-    private static final Internal.EnumLiteMap internalValueMap = new MsgProto$UPDATE_VERSION_TYPE$1();
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap<MsgProto$UPDATE_VERSION_TYPE>() {
+        /**
+         * Maps wire numbers to UPDATE_VERSION_TYPE values. Any unknown number gives null.
+         */
+        @Override
+        public MsgProto$UPDATE_VERSION_TYPE findValueByNumber(int number) {
+            return MsgProto$UPDATE_VERSION_TYPE.valueOf(number);
+        }
+    };
     private final int value;
 
     public static Internal.EnumLiteMap internalGetValueMap() {
