@@ -54,8 +54,8 @@ public class SearchTipsTable extends BaseDB {
 		return d != 0;
 	}
 	
-	public ArrayList getAllTips() {
-		ArrayList list = new ArrayList();
+	public ArrayList<Tip> getAllTips() {
+		ArrayList<Tip> list = new ArrayList<>();
 		String sql = "select * from " + tableName;
 		Cursor cursor = database.rawQuery(sql, null);
 

@@ -94,7 +94,7 @@ public class SearchPresenter extends Presenter {
     /**
      * Creates the table once and reuses it on later calls.
      */
-    public List loadTips(){
+    public List<Tip> loadTips(){
         if (tipsTable == null) {
             tipsTable = new SearchTipsTable((Activity) view);
         }
