@@ -72,8 +72,8 @@ public class NaviTransitionActivity extends BaseActivity implements AMapLocation
     private void calculateRoute() {
         endPoints = new ArrayList<NaviLatLng>();
         startPoints = new ArrayList<NaviLatLng>();
-        LatLng end_latlng = this.getIntent().getParcelableExtra("end_latlng");
-        NaviLatLng end = new NaviLatLng(end_latlng.latitude, end_latlng.longitude);
+        LatLng endLatLng = this.getIntent().getParcelableExtra("end_latlng");
+        NaviLatLng end = new NaviLatLng(endLatLng.latitude, endLatLng.longitude);
         NaviLatLng start = new NaviLatLng(currentLocation.latitude, currentLocation.longitude);
         Log.i("mylatlon", currentLocation.latitude + "--" + currentLocation.longitude);
         Log.i("mynaviend", end.getLatitude() + "--" + end.getLongitude());
